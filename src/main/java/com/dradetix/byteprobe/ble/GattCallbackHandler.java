@@ -1,0 +1,173 @@
+package com.dradetix.byteprobe.ble;
+
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattService;
+
+import collections.CollectionUtils;
+
+import com.dradetix.byteprobe.data.model.CharProp;
+import com.dradetix.byteprobe.data.model.GattCharacteristic;
+import com.dradetix.byteprobe.data.model.GattService;
+
+import templates.StringTemplates;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import flow.EventFlow;
+import flow.EventFlowSource;
+import flow.FlowFactory;
+import flow.MutableEventFlow;
+import flow.MutableStateFlow;
+import flow.MutableStateFlowBase;
+import flow.ReadOnlyEventFlow;
+import flow.ReadOnlyStateFlow;
+import flow.StateFlow;
+
+public final class GattCallbackHandler extends BluetoothGattCallback {
+    /**
+     * Every event is sent with tryEmit from Bluetooth callbacks and the result is ignored, so an
+     * event the flow does not accept is lost.
+     */
+    private final MutableEventFlow _events = FlowFactory.createShared(0, 64, 0, 5);
+    private final EventFlow events = new ReadOnlyEventFlow((EventFlowSource) _events);
+    /**
+     * Starts at 0, the platform's disconnected state, until the first connection callback.
+     */
+    private final MutableStateFlow _connectionState = FlowFactory.createState(0);
+    private final StateFlow connectionState = new ReadOnlyStateFlow((MutableStateFlowBase) _connectionState);
+    public static final int $stable = 8;
+
+    @Override
+    public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
+        // The state is published on every change, before any event is emitted for it.
+        Integer state = newState;
+        ((MutableStateFlowBase) _connectionState).setValue(state);
+        // Only disconnected (0) and connected (2) emit events. Other states update connectionState
+        // only.
+        if (newState != 0) {
+            // 2 = connected
+            if (newState == 2) {
+                String address = gatt.getDevice().getAddress();
+                _events.tryEmit(new GattEvent.Connected(address));
+                // Discovery starts as soon as the link is up; its result arrives in
+                // onServicesDiscovered.
+                gatt.discoverServices();
+            }
+        } else {
+            String address = gatt.getDevice().getAddress();
+            _events.tryEmit(new GattEvent.Disconnected(address, status));
+        }
+    }
+
+    @Override
+    public void onServicesDiscovered(BluetoothGatt gatt, int status) {
+        // 0 is GATT_SUCCESS. Any other status is reported as an Error event carrying the number,
+        // and no service list is emitted.
+        if (status == 0) {
+            List<BluetoothGattService> gattServices = gatt.getServices();
+            Iterable<BluetoothGattService> serviceIterable = (Iterable) gattServices;
+            ArrayList<GattService> services = new ArrayList<>(CollectionUtils.sizeOrDefault(serviceIterable));
+            for (BluetoothGattService service : serviceIterable) {
+                // Stored UUIDs are lower-cased so they match the keys used in later events, while
+                // the resolver gets the unmodified string.
+                String serviceUuid = service.getUuid().toString().toLowerCase(Locale.ROOT);
+                String serviceName = UuidResolver.INSTANCE.resolveService(service.getUuid().toString());
+                List<BluetoothGattCharacteristic> gattCharacteristics = service.getCharacteristics();
+                Iterable<BluetoothGattCharacteristic> characteristicIterable = (Iterable) gattCharacteristics;
+                ArrayList<GattCharacteristic> characteristics = new ArrayList<>(CollectionUtils.sizeOrDefault(characteristicIterable));
+                for (BluetoothGattCharacteristic characteristic : characteristicIterable) {
+                    String charUuid = characteristic.getUuid().toString().toLowerCase(Locale.ROOT);
+                    String charName = UuidResolver.INSTANCE.resolveCharacteristic(characteristic.getUuid().toString());
+                    Set<CharProp> props = buildCharProps(characteristic.getProperties());
+                    characteristics.add(new GattCharacteristic(charUuid, charName, props, null, null, 24, null));
+                }
+                services.add(new GattService(serviceUuid, serviceName, characteristics));
+            }
+            _events.tryEmit(new GattEvent.ServicesDiscovered(services));
+        } else {
+            String message = StringTemplates.concat("Service discovery failed: ", status);
+            _events.tryEmit(new GattEvent.Error(message));
+        }
+    }
+
+    @Override
+    public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
+        String charUuid = characteristic.getUuid().toString().toLowerCase(Locale.ROOT);
+        byte[] value = characteristic.getValue();
+        // In this older overload the cached value can be null; it is replaced by an empty array so
+        // consumers never receive null. On API 33+ the overload that takes the value is called
+        // instead.
+        byte[] bytes = value == null ? new byte[0] : value;
+        _events.tryEmit(new GattEvent.CharacteristicChanged(charUuid, bytes));
+    }
+
+    @Override
+    public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value) {
+        String charUuid = characteristic.getUuid().toString().toLowerCase(Locale.ROOT);
+        _events.tryEmit(new GattEvent.CharacteristicChanged(charUuid, value));
+    }
+
+    @Override
+    public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
+        String charUuid = characteristic.getUuid().toString().toLowerCase(Locale.ROOT);
+        byte[] value = characteristic.getValue();
+        // A null cached value becomes an empty array here as well.
+        byte[] bytes = value == null ? new byte[0] : value;
+        _events.tryEmit(new GattEvent.CharacteristicRead(charUuid, bytes, status));
+    }
+
+    @Override
+    public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value, int status) {
+        String charUuid = characteristic.getUuid().toString().toLowerCase(Locale.ROOT);
+        _events.tryEmit(new GattEvent.CharacteristicRead(charUuid, value, status));
+    }
+
+    @Override
+    public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
+        String charUuid = characteristic.getUuid().toString().toLowerCase(Locale.ROOT);
+        _events.tryEmit(new GattEvent.CharacteristicWritten(charUuid, status));
+    }
+
+    @Override
+    public void onMtuChanged(BluetoothGatt gatt, int mtu, int status) {
+        _events.tryEmit(new GattEvent.MtuChanged(mtu, status));
+    }
+
+    // Maps the GATT characteristic property bits to CharProp values
+    private final Set<CharProp> buildCharProps(int properties) {
+        // The LinkedHashSet keeps this fixed order. Bits: 0x02 read, 0x08 write, 0x04 write
+        // without response, 0x10 notify, 0x20 indicate. For example, 0x12 gives READ and NOTIFY.
+        // Other bits are ignored.
+        Set<CharProp> props = new LinkedHashSet<>();
+        if ((properties & 2) != 0) {
+            props.add(CharProp.READ);
+        }
+        if ((properties & 8) != 0) {
+            props.add(CharProp.WRITE);
+        }
+        if ((properties & 4) != 0) {
+            props.add(CharProp.WRITE_NO_RESPONSE);
+        }
+        if ((properties & 0x10) != 0) {
+            props.add(CharProp.NOTIFY);
+        }
+        if ((properties & 0x20) != 0) {
+            props.add(CharProp.INDICATE);
+        }
+        return props;
+    }
+
+    public final StateFlow getConnectionState() {
+        return connectionState;
+    }
+
+    public final EventFlow getEvents() {
+        return events;
+    }
+}

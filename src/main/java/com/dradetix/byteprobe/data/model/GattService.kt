@@ -1,0 +1,10 @@
+package com.dradetix.byteprobe.data.model
+
+/**
+ * Equality checks characteristics by UUID only, through GattCharacteristic's equals override.
+ */
+data class GattService(
+    val uuid: String,
+    val name: String,
+    val characteristics: List<GattCharacteristic>
+)

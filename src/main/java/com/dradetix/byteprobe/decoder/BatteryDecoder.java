@@ -1,0 +1,36 @@
+package com.dradetix.byteprobe.decoder;
+
+import com.dradetix.byteprobe.data.model.DecodedValue;
+import com.google.android.gms.internal.ads.yv0;
+
+import java.util.Locale;
+
+import v6.g_2;
+
+import w4.a_2;
+
+public final class BatteryDecoder implements Decoder {
+    public static final int $stable = 0;
+
+    @Override // com.dradetix.byteprobe.decoder.Decoder
+    public DecodedValue decode(byte[] bytes) {
+        // Empty input returns N/A. Only the first byte is read, and any bytes after it are
+        // ignored.
+        if (bytes.length == 0) {
+            return new DecodedValue("Battery Level", "N/A", "Empty payload");
+        }
+        // & 255 reads the byte as unsigned, 0..255, so 0xFF stays 255 and does not become -1.
+        int pct = a_2.V(bytes[0] & 255, 0, 100);
+        StringBuilder sb = new StringBuilder();
+        sb.append(pct);
+        sb.append('%');
+        String value = sb.toString();
+        StringBuilder sb2 = new StringBuilder("Raw: 0x");
+        yv0.e(16);
+        // The detail keeps the raw byte as it was received, so it can be compared with the
+        // percentage shown.
+        String upperCase = g_2.Y(Integer.toString(bytes[0] & 255, 16), 2).toUpperCase(Locale.ROOT);
+        sb2.append(upperCase);
+        return new DecodedValue("Battery Level", value, sb2.toString());
+    }
+}

@@ -1,0 +1,33 @@
+package com.dradetix.byteprobe.decoder;
+
+import java.util.Arrays;
+
+import l6.c_2;
+
+import m6.i_2;
+
+final class HexByteFormatter extends i_2 implements c_2 {
+    public static final HexByteFormatter INSTANCE;
+    
+    public HexByteFormatter() {
+        super(1);
+    }
+    
+    public final CharSequence invoke(byte b) {
+        // The result is always two uppercase digits. A negative byte prints unsigned, so (byte) -1
+        // gives "FF".
+        String format = String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
+        return format;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // An argument that is not a Number throws ClassCastException here.
+        return invoke(((Number) value).byteValue());
+    }
+    
+    static {
+        HexByteFormatter hexByteFormatter = new HexByteFormatter();
+        INSTANCE = hexByteFormatter;
+    }
+}

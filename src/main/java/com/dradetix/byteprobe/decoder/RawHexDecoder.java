@@ -1,0 +1,30 @@
+package com.dradetix.byteprobe.decoder;
+
+import c6.q_2;
+
+import com.dradetix.byteprobe.data.model.DecodedValue;
+
+import java.util.ArrayList;
+
+import o6.a_2;
+
+import v6.g_2;
+
+public final class RawHexDecoder implements Decoder {
+    
+    @Override
+    public DecodedValue decode(byte[] bytes) {
+        String hex = a_2.Z0(bytes, HexByteFormatter.INSTANCE);
+        // Printable ASCII is shown as is, everything else as '.'
+        ArrayList<Character> chars = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            // Masking turns bytes 0x80-0xFF into 128-255, so they fall outside 32-126 and print as
+            // '.'.
+            int code = b & 0xFF;
+            chars.add(code >= 32 && code < 127 ? (char) code : '.');
+        }
+        String ascii = q_2.P(chars, "", null, null, null, 62);
+        // The byte count is reported even when no bytes are given.
+        return new DecodedValue("Raw", g_2.X(hex) ? "(empty)" : hex, "ASCII: " + ascii + " | " + bytes.length + " bytes");
+    }
+}

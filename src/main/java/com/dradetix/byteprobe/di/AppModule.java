@@ -1,0 +1,71 @@
+package com.dradetix.byteprobe.di;
+
+import android.os.Build;
+
+import com.dradetix.byteprobe.ble.BleScannerInterface;
+import com.dradetix.byteprobe.ble.BleSimulator;
+import com.dradetix.byteprobe.ble.ClassicScannerInterface;
+import com.dradetix.byteprobe.ble.ClassicSimulator;
+import com.dradetix.byteprobe.ble.RealBleScanner;
+import com.dradetix.byteprobe.ble.RealClassicScanner;
+
+import k5.n_2;
+
+import v6.g_2;
+
+public final class AppModule {
+
+    public static final int $stable = 0;
+    public static final AppModule INSTANCE = new AppModule();
+
+    private AppModule() {
+    }
+
+    /**
+     * Any one matching build property marks the device as an emulator. It is treated as real
+     * hardware only if every check fails.
+     */
+    private final boolean isEmulator() {
+        String str = Build.FINGERPRINT;
+        if (!g_2.P(str, "generic", false) && !g_2.P(str, "unknown", false)) {
+            String str2 = Build.MODEL;
+            if (!g_2.P(str2, "google_sdk", false) && !g_2.P(str2, "Emulator", false) && !g_2.P(str2, "Android SDK", false)) {
+                String str3 = Build.MANUFACTURER;
+                if (!g_2.P(str3, "Genymotion", false)) {
+                    String str4 = Build.BRAND;
+                    if (!g_2.f0(str4, "generic")) {
+                        String str5 = Build.DEVICE;
+                        if (!g_2.f0(str5, "generic")) {
+                            String str6 = Build.PRODUCT;
+                            if (!g_2.P(str6, "sdk", false)) {
+                                return false;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return true;
+    }
+
+    // On an emulator the simulator is used instead of the real Bluetooth scanner
+    public final BleScannerInterface provideBleScanner(RealBleScanner realScanner, BleSimulator simulator) {
+        // The check runs again on each call; its result is not cached.
+        return isEmulator() ? simulator : realScanner;
+    }
+
+    /**
+     * The same emulator rule as the BLE scanner applies, so both scanners are either simulated or
+     * real.
+     */
+    public final ClassicScannerInterface provideClassicScanner(RealClassicScanner realScanner, ClassicSimulator simulator) {
+        return isEmulator() ? simulator : realScanner;
+    }
+
+    /**
+     * Each call returns a new instance.
+     */
+    public final n_2 provideGson() {
+        return new n_2();
+    }
+}

@@ -1,0 +1,38 @@
+package com.dradetix.byteprobe.navigation;
+
+import b6.k_2;
+
+import com.dradetix.byteprobe.ui.settings.SettingsScreenKt;
+import com.google.android.gms.internal.ads.ot1;
+
+import j3.m_2;
+
+import l.o_2;
+
+import l6.g_2;
+
+import m6.i_2;
+
+final class ComposableSingletons$NavGraphKt$2 extends i_2 implements g_2 {
+    public static final ComposableSingletons$NavGraphKt$2 INSTANCE = new ComposableSingletons$NavGraphKt$2();
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        invoke((o_2) scope, (m_2) entry, (e0.m_2) composer, ((Number) changed).intValue());
+        return k_2.a;
+    }
+
+    /**
+     * Body of the settings route. The scope and back-stack entry are not used. SettingsScreen gets
+     * null with default mask 1, so it applies its own default for the first parameter.
+     */
+    public final void invoke(o_2 $this$composable, m_2 it, e0.m_2 $composer, int $changed) {
+        ot1.l("$this$composable", $this$composable);
+        ot1.l("it", it);
+        SettingsScreenKt.SettingsScreen(null, $composer, 0, 1);
+    }
+
+    public ComposableSingletons$NavGraphKt$2() {
+        super(4);
+    }
+}

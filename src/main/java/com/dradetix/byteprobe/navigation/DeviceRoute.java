@@ -1,0 +1,82 @@
+package com.dradetix.byteprobe.navigation;
+
+import android.os.BaseBundle;
+
+import b6.k_2;
+
+import com.dradetix.byteprobe.ui.detail.DeviceDetailScreenKt;
+import com.google.android.gms.internal.ads.ot1;
+
+import j3.d0_2;
+import j3.m_2;
+
+import java.net.URLDecoder;
+
+import l.o_2;
+
+import l6.g_2;
+
+import m6.i_2;
+
+/**
+ * Destination content for "device/{mac}?name={name}". Both arguments are URL-decoded before they
+ * reach the screen.
+ */
+final class DeviceRoute extends i_2 implements g_2 {
+   final d0_2 $navController;
+
+   public DeviceRoute(d0_2 navController) {
+      super(4);
+      this.$navController = navController;
+   }
+
+   public final void invoke(o_2 $this$composable, m_2 backStackEntry, e0.m_2 $composer, int $changed) {
+      try {
+         ot1.l("$this$composable", $this$composable);
+         ot1.l("backStackEntry", backStackEntry);
+         BaseBundle arguments = backStackEntry.a();
+         String encodedMac;
+         // A missing bundle or mac falls back to "", which decodes to "" and is passed on as the
+         // MAC.
+         if (arguments == null || (encodedMac = arguments.getString("mac")) == null) {
+            encodedMac = "";
+         }
+
+         // For example, "AA%3ABB" decodes to "AA:BB", and '+' becomes a space. A malformed %
+         // sequence throws IllegalArgumentException.
+         String mac = URLDecoder.decode(encodedMac, "UTF-8");
+         BaseBundle nameArguments = backStackEntry.a();
+         String name = null;
+         if (nameArguments != null) {
+            String encodedName = nameArguments.getString("name");
+            if (encodedName != null) {
+               String decodedName = URLDecoder.decode(encodedName, "UTF-8");
+               ot1.i(decodedName);
+               // A decoded name for which v6.g_2.X is true is replaced by null, so the screen gets
+               // either a value or null.
+               if (!v6.g_2.X(decodedName)) {
+                  name = decodedName;
+               }
+            }
+         }
+
+         ot1.i(mac);
+         DeviceDetailScreenKt.DeviceDetailScreen(mac, name, new DeviceBack(this.$navController), null, $composer, 0, 8);
+      } catch (Throwable thrown) {
+         // rethrow never returns. The throw statement here only satisfies the compiler, and the
+         // original exception propagates unchanged.
+         throw rethrow(thrown);
+      }
+   }
+
+   @Override
+   public Object invoke(Object o, Object o1, Object o2, Object o3) {
+      this.invoke((o_2) o, (m_2) o1, (e0.m_2) o2, ((Number) o3).intValue());
+      return k_2.a;
+   }
+
+   // Rethrows checked exceptions unchanged without declaring them
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,34 @@
+package com.dradetix.byteprobe.navigation;
+
+import b6.k_2;
+
+import com.google.android.gms.internal.ads.ot1;
+
+import j3.t0_2;
+
+import l6.c_2;
+
+import m6.i_2;
+
+/**
+ * A shared instance. It sets flag a on the options it receives, and NavigateOptions copies that
+ * flag into its own field e.
+ */
+final class PopUpToInclusive extends i_2 implements c_2 {
+   public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
+
+   public PopUpToInclusive() {
+      super(1);
+   }
+
+   public final void invoke(t0_2 $this$popUpTo) {
+      ot1.l("$this$popUpTo", $this$popUpTo);
+      $this$popUpTo.a = true;
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      this.invoke((t0_2) o);
+      return k_2.a;
+   }
+}

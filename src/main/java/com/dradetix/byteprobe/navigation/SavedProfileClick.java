@@ -1,0 +1,38 @@
+package com.dradetix.byteprobe.navigation;
+
+import b6.k_2;
+
+import com.dradetix.byteprobe.data.db.entities.DeviceProfileEntity;
+import com.google.android.gms.internal.ads.ot1;
+
+import j3.d0_2;
+import j3.r_2;
+
+import l6.c_2;
+
+import m6.i_2;
+
+/**
+ * Opens device detail from a saved profile, using its stored MAC and name. The values must arrive
+ * encoded, as DeviceRoute decodes them.
+ */
+final class SavedProfileClick extends i_2 implements c_2 {
+   final d0_2 $navController;
+
+   public SavedProfileClick(d0_2 navController) {
+      super(1);
+      this.$navController = navController;
+   }
+
+   public final void invoke(DeviceProfileEntity profile) {
+      ot1.l("profile", profile);
+      // No options are passed, so back returns to the saved list.
+      r_2.j(this.$navController, Routes.INSTANCE.deviceDetail(profile.getMac(), profile.getName()), null, 6);
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      this.invoke((DeviceProfileEntity) o);
+      return k_2.a;
+   }
+}

@@ -1,0 +1,40 @@
+package com.dradetix.byteprobe.navigation;
+
+import b6.k_2;
+
+import com.dradetix.byteprobe.ui.scanner.ScannerScreenKt;
+import com.google.android.gms.internal.ads.ot1;
+
+import j3.d0_2;
+import j3.m_2;
+
+import l.o_2;
+
+import l6.g_2;
+
+import m6.i_2;
+
+/**
+ * Destination content for "scanner". The entry is null-checked but never read. Both callbacks
+ * share the controller, so device taps and the settings button navigate within the same host.
+ */
+final class ScannerRoute extends i_2 implements g_2 {
+   final d0_2 $navController;
+
+   public ScannerRoute(d0_2 navController) {
+      super(4);
+      this.$navController = navController;
+   }
+
+   public final void invoke(o_2 $this$composable, m_2 it, e0.m_2 $composer, int $changed) {
+      ot1.l("$this$composable", $this$composable);
+      ot1.l("it", it);
+      ScannerScreenKt.ScannerScreen(new ScannerDeviceClick(this.$navController), new ScannerSettingsClick(this.$navController), null, $composer, 0, 4);
+   }
+
+   @Override
+   public Object invoke(Object o, Object o1, Object o2, Object o3) {
+      this.invoke((o_2) o, (m_2) o1, (e0.m_2) o2, ((Number) o3).intValue());
+      return k_2.a;
+   }
+}

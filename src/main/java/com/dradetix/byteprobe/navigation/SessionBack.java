@@ -1,0 +1,31 @@
+package com.dradetix.byteprobe.navigation;
+
+import b6.k_2;
+
+import j3.d0_2;
+
+import l6.a_2;
+
+import m6.i_2;
+
+/**
+ * Back action for session detail. It pops the current entry, returning to the sessions list.
+ */
+final class SessionBack extends i_2 implements a_2 {
+   final d0_2 $navController;
+
+   public SessionBack(d0_2 navController) {
+      super(0);
+      this.$navController = navController;
+   }
+
+   public final void popBackStack() {
+      this.$navController.k();
+   }
+
+   @Override
+   public Object invoke() {
+      this.popBackStack();
+      return k_2.a;
+   }
+}

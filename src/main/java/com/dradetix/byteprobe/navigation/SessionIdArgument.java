@@ -1,0 +1,33 @@
+package com.dradetix.byteprobe.navigation;
+
+import b6.k_2;
+
+import com.google.android.gms.internal.ads.ot1;
+
+import j3.o0_2;
+
+import l6.c_2;
+
+import m6.i_2;
+
+/**
+ * Argument setup for "sessionId". It sets only the type field, the same as MacArgument.
+ */
+final class SessionIdArgument extends i_2 implements c_2 {
+   public static final SessionIdArgument INSTANCE = new SessionIdArgument();
+
+   public SessionIdArgument() {
+      super(1);
+   }
+
+   public final void invoke(j3.i_2 $this$navArgument) {
+      ot1.l("$this$navArgument", $this$navArgument);
+      $this$navArgument.a.a = o0_2.j;
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      this.invoke((j3.i_2) o);
+      return k_2.a;
+   }
+}

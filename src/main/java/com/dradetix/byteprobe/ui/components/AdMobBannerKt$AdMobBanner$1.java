@@ -1,0 +1,36 @@
+package com.dradetix.byteprobe.ui.components;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.internal.ads.ot1;
+
+import l6.c_2;
+
+import m6.i_2;
+
+final class AdMobBannerKt$AdMobBanner$1 extends i_2 implements c_2 {
+    public static final AdMobBannerKt$AdMobBanner$1 INSTANCE = new AdMobBannerKt$AdMobBanner$1();
+
+    @Override
+    public Object invoke(Object context) {
+        return invoke((Context) context);
+    }
+
+    public final AdView invoke(Context context) {
+        ot1.l("context", context);
+        AdView adView = new AdView(context);
+        // Size and unit id are set before loadAd, which the AdMob SDK requires. Each call builds a
+        // fresh view and request.
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        adView.loadAd(new AdRequest.Builder().build());
+        return adView;
+    }
+
+    public AdMobBannerKt$AdMobBanner$1() {
+        super(1);
+    }
+}

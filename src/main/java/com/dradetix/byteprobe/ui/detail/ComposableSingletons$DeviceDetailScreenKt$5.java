@@ -1,0 +1,46 @@
+package com.dradetix.byteprobe.ui.detail;
+
+import b6.k_2;
+
+import c0.m9;
+import c0.o9;
+import c0.p9;
+
+import com.google.android.gms.internal.ads.ot1;
+
+import e0.m_2;
+import e0.r_2;
+
+import l6.f_2;
+
+import m6.i_2;
+
+import q.i1_2;
+
+final class ComposableSingletons$DeviceDetailScreenKt$5 extends i_2 implements f_2 {
+    public static final ComposableSingletons$DeviceDetailScreenKt$5 INSTANCE = new ComposableSingletons$DeviceDetailScreenKt$5();
+
+    public ComposableSingletons$DeviceDetailScreenKt$5() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((i1_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return k_2.a;
+    }
+
+    /**
+     * Wrapped as lambda_13. Its static instance is shared, so it must keep no per-call state.
+     */
+    public final void invoke(i1_2 $this$Button, m_2 $composer, int $changed) {
+        ot1.l("$this$Button", $this$Button);
+        if (($changed & 81) == 16 && ((r_2) $composer).B()) {
+            ((r_2) $composer).P();
+            return;
+        }
+        // Same argument layout as "[ READ ]": label plus style at index 16, hence mask 65534 and
+        // flag 6.
+        m9.b("[ WRITE ]", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o9) ((r_2) $composer).m(p9.a)).m, $composer, 6, 0, 65534);
+    }
+}

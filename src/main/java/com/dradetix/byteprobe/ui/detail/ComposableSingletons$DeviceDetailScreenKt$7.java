@@ -1,0 +1,41 @@
+package com.dradetix.byteprobe.ui.detail;
+
+import b6.k_2;
+
+import c0.m9;
+
+import com.google.android.gms.internal.ads.ot1;
+
+import e0.m_2;
+import e0.r_2;
+
+import l6.f_2;
+
+import m6.i_2;
+
+import q.i1_2;
+
+final class ComposableSingletons$DeviceDetailScreenKt$7 extends i_2 implements f_2 {
+    public static final ComposableSingletons$DeviceDetailScreenKt$7 INSTANCE = new ComposableSingletons$DeviceDetailScreenKt$7();
+
+    public ComposableSingletons$DeviceDetailScreenKt$7() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((i1_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(i1_2 $this$TextButton, m_2 $composer, int $changed) {
+        ot1.l("$this$TextButton", $this$TextButton);
+        if (($changed & 81) == 16 && ((r_2) $composer).B()) {
+            ((r_2) $composer).P();
+            return;
+        }
+        // Same text as the body in $12. These are separate objects, so a label change has to be
+        // made in both.
+        m9.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+    }
+}

@@ -1,0 +1,22 @@
+package com.dradetix.byteprobe.ui.detail;
+
+import com.google.android.gms.internal.ads.yv0;
+
+import h6.EnumEntries;
+
+/**
+ * The entries list is built once from values() at class initialisation and shared by every
+ * getEntries call.
+ */
+public enum ConnectionState {
+    DISCONNECTED,
+    CONNECTING,
+    CONNECTED,
+    ERROR;
+
+    private static final EnumEntries $ENTRIES = yv0.h(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

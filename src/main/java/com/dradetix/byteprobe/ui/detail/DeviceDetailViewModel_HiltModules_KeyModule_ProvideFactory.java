@@ -1,0 +1,41 @@
+package com.dradetix.byteprobe.ui.detail;
+
+import com.google.android.gms.internal.ads.yv0;
+
+import z5.Factory;
+
+/**
+ * Stateless, so one shared instance serves every create() call.
+ */
+public final class DeviceDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+
+    public static DeviceDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.getInstance();
+    }
+
+    public static String provide() {
+        String key = DeviceDetailViewModel_HiltModules.KeyModule.provide();
+        yv0.d(key);
+        return key;
+    }
+
+    @Override
+    public String get() {
+        return provide();
+    }
+
+    /**
+     * The JVM initialises the holder, and with it INSTANCE, on the first getInstance call, and
+     * does so thread-safely.
+     */
+    public static final class InstanceHolder {
+        private static final DeviceDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DeviceDetailViewModel_HiltModules_KeyModule_ProvideFactory();
+
+        private InstanceHolder() {
+        }
+
+        public static DeviceDetailViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+}

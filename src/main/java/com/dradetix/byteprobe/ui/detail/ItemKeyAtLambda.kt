@@ -1,0 +1,12 @@
+package com.dradetix.byteprobe.ui.detail
+
+class ItemKeyAtLambda(
+    private val key: (Any?) -> Any?,
+    private val items: List<Any>
+) : Function1<Int, Any?> {
+    /**
+     * index must lie within items, or items[index] throws.
+     */
+    override fun invoke(index: Int): Any? = key(items[index])
+
+}

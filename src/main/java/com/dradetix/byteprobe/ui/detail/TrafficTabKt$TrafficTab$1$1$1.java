@@ -1,0 +1,31 @@
+package com.dradetix.byteprobe.ui.detail;
+
+import com.google.android.gms.internal.ads.ot1;
+
+import l6.c_2;
+
+import m6.i_2;
+
+// Builds the lazy-list key of an entry from its timestamp, title and uuid
+final class TrafficTabKt$TrafficTab$1$1$1 extends i_2 implements c_2 {
+    public static final TrafficTabKt$TrafficTab$1$1$1 INSTANCE = new TrafficTabKt$TrafficTab$1$1$1();
+
+    public final Object invoke(TrafficEntry entry) {
+        ot1.l("it", entry);
+        long timestamp = entry.getTimestamp();
+        String title = entry.getTitle();
+        String uuid = entry.getUuid();
+        // A null uuid becomes empty. For example, timestamp 1500, title "Read" and no uuid give
+        // "1500-Read-". Entries equal in all three parts produce the same key.
+        return timestamp + "-" + title + "-" + (uuid == null ? "" : uuid);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((TrafficEntry) value);
+    }
+
+    public TrafficTabKt$TrafficTab$1$1$1() {
+        super(1);
+    }
+}

@@ -1,0 +1,31 @@
+package com.dradetix.byteprobe.ui.detail;
+
+import java.util.List;
+
+import l6.c_2;
+
+import m6.i_2;
+
+/**
+ * Maps a list index to the key of the entry at that position. An index outside $items makes
+ * List.get throw.
+ */
+public final class TrafficTabKt$TrafficTab$1$1$invoke$$inlined$items$default$2 extends i_2 implements c_2 {
+    final c_2 $key;
+    final List $items;
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke(((Number) value).intValue());
+    }
+
+    public final Object invoke(int i) {
+        return $key.invoke($items.get(i));
+    }
+
+    public TrafficTabKt$TrafficTab$1$1$invoke$$inlined$items$default$2(c_2 key, List items) {
+        super(1);
+        $key = key;
+        $items = items;
+    }
+}

@@ -1,0 +1,29 @@
+package com.dradetix.byteprobe.ui.profiles;
+
+import androidx.lifecycle.y0_2;
+
+public final class SavedProfilesViewModel_HiltModules {
+
+    public abstract static class BindsModule {
+        public abstract y0_2 binds(SavedProfilesViewModel savedProfilesViewModel);
+
+        private BindsModule() {
+        }
+    }
+
+    public static final class KeyModule {
+        /**
+         * Must equal the fully qualified name of SavedProfilesViewModel; moving or renaming the
+         * class requires changing this string.
+         */
+        public static String provide() {
+            return "com.dradetix.byteprobe.ui.profiles.SavedProfilesViewModel";
+        }
+
+        private KeyModule() {
+        }
+    }
+
+    private SavedProfilesViewModel_HiltModules() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.dradetix.byteprobe.ui.scanner
+
+import com.dradetix.byteprobe.data.model.BleDevice
+
+/**
+ * Ignores the tapped device; one shared instance that holds no state.
+ */
+private object NoopDeviceClick : (BleDevice) -> Unit {
+    override fun invoke(device: BleDevice) = Unit
+}

@@ -1,0 +1,47 @@
+package com.dradetix.byteprobe.ui.sessions;
+
+import b6.Unit;
+
+import c0.IconKt;
+
+import com.dradetix.byteprobe.ui.theme.CatppuccinMocha;
+
+import e0.Composer;
+import e0.ComposerImpl;
+
+import l6.Function2;
+
+import m6.Lambda;
+
+import z.a_2;
+
+/**
+ * Stateless composable for the CSV export icon, reused through one shared INSTANCE.
+ */
+final class ComposableSingletons$SessionDetailScreenKt$3 extends Lambda implements Function2 {
+    public static final ComposableSingletons$SessionDetailScreenKt$3 INSTANCE = new ComposableSingletons$SessionDetailScreenKt$3();
+
+    public ComposableSingletons$SessionDetailScreenKt$3() {
+        super(2);
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // unchanged inputs: skip this group
+        if ((changed & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        // Uses the same image as the JSON export icon, so only the blue tint and the description
+        // tell them apart.
+        IconKt.Icon(a_2.a(), "Export CSV", null, CatppuccinMocha.INSTANCE.getBlue_0d7_KjU(), composer, 3120, 4);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}
