@@ -57,9 +57,9 @@ public final class HeartRateDecoder implements Decoder {
         if (rrPresent) {
             List rrMs = new ArrayList();
             // Reads little-endian pairs up to the end of the payload. A trailing odd byte is
-            // ignored.
+            // ignored. Each value counts 1/1024 s and is shown in milliseconds.
             while (offset + 1 < bytes.length) {
-                rrMs.add(Integer.valueOf(((bytes[offset + 1] & 255) << 8) | (bytes[offset] & 255)));
+                rrMs.add(Integer.valueOf((((bytes[offset + 1] & 255) << 8) | (bytes[offset] & 255)) * 1000 / 1024));
                 offset += 2;
             }
             List list = rrMs;

@@ -2,7 +2,7 @@ package com.dradetix.byteprobe.data.model;
 
 import com.google.android.gms.internal.ads.yv0;
 
-import h6.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Constants are listed in declaration order, which sets ordinal() and the order of getEntries().
@@ -18,9 +18,9 @@ public enum CharProp {
     /**
      * Built once from values() when the class loads. Every caller then shares the same object.
      */
-    private static final a_2 entries = yv0.h(values());
+    private static final EnumEntries<CharProp> entries = yv0.h(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries<CharProp> getEntries() {
         return entries;
     }
 }

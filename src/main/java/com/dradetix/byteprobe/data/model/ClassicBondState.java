@@ -2,7 +2,7 @@ package com.dradetix.byteprobe.data.model;
 
 import com.google.android.gms.internal.ads.yv0;
 
-import h6.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes ordinal() and the order of getEntries(). Add new states at the end.
@@ -15,9 +15,9 @@ public enum ClassicBondState {
     /**
      * Built once from values() when the class loads and shared by every caller.
      */
-    private static final a_2 entries = yv0.h(values());
+    private static final EnumEntries<ClassicBondState> entries = yv0.h(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries<ClassicBondState> getEntries() {
         return entries;
     }
 }

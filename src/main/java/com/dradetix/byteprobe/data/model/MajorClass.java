@@ -2,7 +2,7 @@ package com.dradetix.byteprobe.data.model;
 
 import com.google.android.gms.internal.ads.yv0;
 
-import h6.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes ordinal() and getEntries() order. UNCATEGORIZED stays last, after the
@@ -21,9 +21,9 @@ public enum MajorClass {
     WEARABLE,
     UNCATEGORIZED;
 
-    private static final a_2 entries = yv0.h(values());
+    private static final EnumEntries<MajorClass> entries = yv0.h(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries<MajorClass> getEntries() {
         return entries;
     }
 }
