@@ -2,8 +2,8 @@ package com.dradetix.byteprobe.ui.profiles;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
-import androidx.lifecycle.f1_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import b6.k_2;
 
@@ -146,19 +146,19 @@ public final class SavedProfilesScreenKt {
                 }
                 if (defaultViewModel != 0) {
                     composerImpl.U(1890788296);
-                    f1_2 storeOwner = g3.b_2.a(composerImpl);
+                    ViewModelStoreOwner storeOwner = g3.b_2.a(composerImpl);
                     // Without a store owner the view model cannot be obtained, so composition
                     // stops here with this message.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    v5.g_2 factory = y4.f_2.z(storeOwner, composerImpl);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = y4.f_2.z(storeOwner, composerImpl);
                     composerImpl.U(1729797275);
                     // Owners that provide default creation extras pass them on; any other owner
-                    // gets the f3.a_2.b fallback.
-                    f3.c_2 extras = storeOwner instanceof androidx.lifecycle.l_2
-                            ? ((androidx.lifecycle.l_2) storeOwner).getDefaultViewModelCreationExtras() : f3.a_2.b;
-                    y0_2 created = w4.a_2.O1(SavedProfilesViewModel.class, storeOwner, factory, extras, composerImpl);
+                    // gets the empty extras.
+                    androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel created = w4.a_2.O1(SavedProfilesViewModel.class, storeOwner, factory, extras, composerImpl);
                     // These two calls balance the groups opened with 1890788296 and 1729797275.
                     composerImpl.t(false);
                     composerImpl.t(false);

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's ui draw modifiers (see README): clipping and alpha change no pixel here.
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+fun Modifier.clip(shape: Shape): Modifier = this
+fun Modifier.alpha(alpha: Float): Modifier = this
