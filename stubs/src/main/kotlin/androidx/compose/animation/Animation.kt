@@ -24,6 +24,7 @@ fun AnimatedVisibility(
     modifier: Modifier = Modifier,
     enter: EnterTransition = fadeIn(),
     exit: ExitTransition = fadeOut(),
+    label: String = "AnimatedVisibility",
     content: @Composable AnimatedVisibilityScope.() -> Unit,
 ) {
     if (visible) AnimatedVisibilityScopeInstance.content()
@@ -35,7 +36,7 @@ fun ColumnScope.AnimatedVisibility(
     enter: EnterTransition = fadeIn(),
     exit: ExitTransition = fadeOut(),
     content: @Composable AnimatedVisibilityScope.() -> Unit,
-) = AnimatedVisibility(visible, Modifier, enter, exit, content)
+) = AnimatedVisibility(visible, Modifier, enter, exit, "AnimatedVisibility", content)
 
 fun Modifier.animateContentSize(): Modifier = this
 

@@ -59,7 +59,7 @@ object Recomposer {
 abstract class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) {
     internal val defaultValue: T get() = defaultFactory()
     val current: T
-        @Composable @ReadOnlyComposable get() = currentComposer.consume(this)
+        @Composable get() = currentComposer.consume(this)
 }
 
 open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {

@@ -295,6 +295,19 @@ inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @Disall
     return currentComposer.cache(invalid) { calculation() }
 }
 
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    val invalid = currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3)
+    return currentComposer.cache(invalid) { calculation() }
+}
+
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = currentComposer.changed(key) or invalid
+    return currentComposer.cache(invalid) { calculation() }
+}
+
 /** Runs [block] in a group keyed by [keys], so its remembered values follow the keys rather than the position. */
 @Composable
 inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {

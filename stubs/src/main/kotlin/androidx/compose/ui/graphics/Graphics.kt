@@ -6,18 +6,18 @@ import androidx.compose.ui.geometry.Offset
 
 /** An sRGB colour: its ARGB in the high word; Unspecified has none. */
 @JvmInline
-value class Color(val value: Long) {
-    val alpha: Float get() = ((value ushr 56) and 0xff) / 255f
+value class Color(val value: ULong) {
+    val alpha: Float get() = ((value shr 56) and 0xffUL).toFloat() / 255f
     fun copy(alpha: Float): Color =
-        Color((((alpha.coerceIn(0f, 1f) * 255f + 0.5f).toLong() shl 56) or (value and 0x00ffffff00000000L)))
+        Color(((alpha.coerceIn(0f, 1f) * 255f + 0.5f).toLong().toULong() shl 56) or (value and 0x00ffffff00000000UL))
 
     companion object {
         val Black = Color(0xFF000000)
-        val Unspecified = Color(0x10L)
+        val Unspecified = Color(0x10UL)
     }
 }
 
-fun Color(argb: Long): Color = Color((argb and 0xffffffffL) shl 32)
+fun Color(argb: Long): Color = Color((argb and 0xffffffffL).toULong() shl 32)
 
 abstract class Brush {
     companion object {

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 
 open class DrawStyle
-class Stroke(val width: Float = 0f) : DrawStyle()
+open class Stroke(val width: Float = 0f) : DrawStyle()
 
 interface DrawContext {
     var size: Size

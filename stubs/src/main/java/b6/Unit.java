@@ -1,0 +1,8 @@
+package b6;
+
+/** Stand-in for kotlin.Unit under an invented name: INSTANCE is kotlin.Unit.INSTANCE. */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {}
+}

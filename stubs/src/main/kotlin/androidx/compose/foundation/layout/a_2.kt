@@ -1,0 +1,22 @@
+// Stand-in for an R8 merge group under its R8 name (see README): foundation-layout PaddingKt and SpacerKt, with dp
+// values as floats.
+@file:JvmName("a_2")
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/** PaddingValues(horizontal, vertical). */
+fun b(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(Dp(horizontal), Dp(vertical))
+
+/** Spacer(modifier). */
+@Composable
+fun d(modifier: Modifier) = Spacer(modifier)
+
+fun m(modifier: Modifier, paddingValues: PaddingValues): q0.Modifier = modifier.padding(paddingValues) as q0.Modifier
+fun n(modifier: Modifier, all: Float): q0.Modifier = modifier.padding(Dp(all)) as q0.Modifier
+fun o(modifier: Modifier, horizontal: Float, vertical: Float): q0.Modifier = modifier.padding(Dp(horizontal), Dp(vertical)) as q0.Modifier
+fun p(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): q0.Modifier = o(modifier, horizontal, vertical)
+fun q(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q0.Modifier =
+    modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom)) as q0.Modifier

@@ -1,0 +1,10 @@
+// Stand-in for an R8 merge group under its R8 name (see README): ui AlphaKt and ClipKt.
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+object a_2 {
+    @JvmStatic fun a(modifier: Modifier, alpha: Float): q0.Modifier = modifier.alpha(alpha) as q0.Modifier
+    @JvmStatic fun b(modifier: Modifier, shape: Shape): q0.Modifier = modifier.clip(shape) as q0.Modifier
+}

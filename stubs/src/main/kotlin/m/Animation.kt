@@ -1,0 +1,19 @@
+// Stand-ins for androidx.compose.animation-core classes under their R8 and invented names (see README).
+package m
+
+import androidx.compose.animation.core.Easing
+
+/** Easing. */
+fun interface b0_2 : Easing
+
+/** EasingKt: d is LinearEasing. */
+object c0_2 { @JvmField val d = b0_2 { it } }
+
+/** InfiniteTransition under an invented name. */
+open class InfiniteTransition internal constructor(label: String) : androidx.compose.animation.core.InfiniteTransition(label)
+
+/** InfiniteTransition. */
+class o0_2 internal constructor(label: String) : m.InfiniteTransition(label)
+
+/** An infinite transition's animation state: it stays at its start value. */
+class j0_2 internal constructor(override val value: Float) : e0.State<Float>
