@@ -1,10 +1,10 @@
 package com.dradetix.byteprobe.ble;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class BleConnector_Factory implements Factory {
     private final Provider contextProvider;

@@ -1,6 +1,6 @@
 package com.dradetix.byteprobe.ble;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class ClassicSimulator_Factory implements Factory {
     @Override

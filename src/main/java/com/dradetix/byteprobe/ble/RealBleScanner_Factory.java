@@ -1,13 +1,13 @@
 package com.dradetix.byteprobe.ble;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import binding.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class RealBleScanner_Factory implements InstanceFactory {
-	private final InstanceProvider contextProvider;
+public final class RealBleScanner_Factory implements Factory {
+	private final Provider contextProvider;
 
 	@Override
 	public RealBleScanner get() {
@@ -16,11 +16,11 @@ public final class RealBleScanner_Factory implements InstanceFactory {
 		return newInstance((Context) this.contextProvider.get());
 	}
 
-	public RealBleScanner_Factory(InstanceProvider contextProvider) {
+	public RealBleScanner_Factory(Provider contextProvider) {
 		this.contextProvider = contextProvider;
 	}
 
-	public static RealBleScanner_Factory create(InstanceProvider contextProvider) {
+	public static RealBleScanner_Factory create(Provider contextProvider) {
 		return new RealBleScanner_Factory(contextProvider);
 	}
 

@@ -1,13 +1,13 @@
 package com.dradetix.byteprobe.ble;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import binding.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class RealClassicScanner_Factory implements InstanceFactory {
-	private final InstanceProvider contextProvider;
+public final class RealClassicScanner_Factory implements Factory {
+	private final Provider contextProvider;
 
 	@Override
 	public RealClassicScanner get() {
@@ -16,11 +16,11 @@ public final class RealClassicScanner_Factory implements InstanceFactory {
 		return newInstance((Context) this.contextProvider.get());
 	}
 
-	public RealClassicScanner_Factory(InstanceProvider contextProvider) {
+	public RealClassicScanner_Factory(Provider contextProvider) {
 		this.contextProvider = contextProvider;
 	}
 
-	public static RealClassicScanner_Factory create(InstanceProvider contextProvider) {
+	public static RealClassicScanner_Factory create(Provider contextProvider) {
 		return new RealClassicScanner_Factory(contextProvider);
 	}
 

@@ -1,8 +1,8 @@
 package com.dradetix.byteprobe.decoder;
 
-import z5.b_2;
+import dagger.internal.Factory;
 
-public final class DecoderRegistry_Factory implements b_2<DecoderRegistry> {
+public final class DecoderRegistry_Factory implements Factory<DecoderRegistry> {
   @Override
   public DecoderRegistry get() {
     return newInstance();

@@ -9,7 +9,7 @@ import com.dradetix.byteprobe.ble.ClassicSimulator;
 import com.dradetix.byteprobe.ble.RealBleScanner;
 import com.dradetix.byteprobe.ble.RealClassicScanner;
 
-import k5.n_2;
+import com.google.gson.Gson;
 
 import v6.g_2;
 
@@ -65,7 +65,7 @@ public final class AppModule {
     /**
      * Each call returns a new instance.
      */
-    public final n_2 provideGson() {
-        return new n_2();
+    public final Gson provideGson() {
+        return new Gson();
     }
 }

@@ -1,27 +1,27 @@
 package com.dradetix.byteprobe.di;
 
-import a6.a_2;
+import javax.inject.Provider;
 
 import com.dradetix.byteprobe.ble.BleScannerInterface;
 import com.dradetix.byteprobe.ble.BleSimulator;
 import com.dradetix.byteprobe.ble.RealBleScanner;
-import com.google.android.gms.internal.ads.yv0;
+import dagger.internal.Preconditions;
 
-import z5.b_2;
+import dagger.internal.Factory;
 
 /**
  * Both providers are queried on every get(), even though only one of the two scanners is returned.
  */
-public final class AppModule_ProvideBleScannerFactory implements b_2 {
-    private final a_2 realScannerProvider;
-    private final a_2 simulatorProvider;
+public final class AppModule_ProvideBleScannerFactory implements Factory {
+    private final Provider realScannerProvider;
+    private final Provider simulatorProvider;
 
-    public AppModule_ProvideBleScannerFactory(a_2 realScannerProvider, a_2 simulatorProvider) {
+    public AppModule_ProvideBleScannerFactory(Provider realScannerProvider, Provider simulatorProvider) {
         this.realScannerProvider = realScannerProvider;
         this.simulatorProvider = simulatorProvider;
     }
 
-    public static AppModule_ProvideBleScannerFactory create(a_2 realScannerProvider, a_2 simulatorProvider) {
+    public static AppModule_ProvideBleScannerFactory create(Provider realScannerProvider, Provider simulatorProvider) {
         return new AppModule_ProvideBleScannerFactory(realScannerProvider, simulatorProvider);
     }
 
@@ -30,7 +30,7 @@ public final class AppModule_ProvideBleScannerFactory implements b_2 {
      */
     public static BleScannerInterface provideBleScanner(RealBleScanner realBleScanner, BleSimulator bleSimulator) {
         BleScannerInterface provideBleScanner = AppModule.INSTANCE.provideBleScanner(realBleScanner, bleSimulator);
-        yv0.d(provideBleScanner);
+        Preconditions.checkNotNullFromProvides(provideBleScanner);
         return provideBleScanner;
     }
 

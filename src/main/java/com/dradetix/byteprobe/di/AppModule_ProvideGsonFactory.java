@@ -1,12 +1,12 @@
 package com.dradetix.byteprobe.di;
 
-import com.google.android.gms.internal.ads.yv0;
+import dagger.internal.Preconditions;
 
-import k5.n_2;
+import com.google.gson.Gson;
 
-import z5.b_2;
+import dagger.internal.Factory;
 
-public final class AppModule_ProvideGsonFactory implements b_2 {
+public final class AppModule_ProvideGsonFactory implements Factory {
 
     /**
      * The holder class is initialised on the first create(), giving one lazily built, shared
@@ -23,15 +23,15 @@ public final class AppModule_ProvideGsonFactory implements b_2 {
         return InstanceHolder.INSTANCE;
     }
 
-    public static n_2 provideGson() {
-        n_2 provideGson = AppModule.INSTANCE.provideGson();
-        yv0.d(provideGson);
+    public static Gson provideGson() {
+        Gson provideGson = AppModule.INSTANCE.provideGson();
+        Preconditions.checkNotNullFromProvides(provideGson);
         return provideGson;
     }
 
     @Override
-    public n_2 get() {
-        // Each get() still yields a new n_2.
+    public Gson get() {
+        // Each get() still yields a new Gson.
         return provideGson();
     }
 }

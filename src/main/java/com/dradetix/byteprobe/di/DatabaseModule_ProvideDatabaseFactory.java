@@ -1,28 +1,28 @@
 package com.dradetix.byteprobe.di;
 
-import a6.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import com.dradetix.byteprobe.data.db.AppDatabase;
-import com.google.android.gms.internal.ads.yv0;
+import dagger.internal.Preconditions;
 
-import z5.b_2;
+import dagger.internal.Factory;
 
-public final class DatabaseModule_ProvideDatabaseFactory implements b_2 {
-    private final a_2 contextProvider;
+public final class DatabaseModule_ProvideDatabaseFactory implements Factory {
+    private final Provider contextProvider;
 
-    public DatabaseModule_ProvideDatabaseFactory(a_2 contextProvider) {
+    public DatabaseModule_ProvideDatabaseFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static DatabaseModule_ProvideDatabaseFactory create(a_2 contextProvider) {
+    public static DatabaseModule_ProvideDatabaseFactory create(Provider contextProvider) {
         return new DatabaseModule_ProvideDatabaseFactory(contextProvider);
     }
 
     public static AppDatabase provideDatabase(Context context) {
         AppDatabase provideDatabase = DatabaseModule.INSTANCE.provideDatabase(context);
-        yv0.d(provideDatabase);
+        Preconditions.checkNotNullFromProvides(provideDatabase);
         return provideDatabase;
     }
 

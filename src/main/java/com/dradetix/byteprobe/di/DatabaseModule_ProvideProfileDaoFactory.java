@@ -1,27 +1,27 @@
 package com.dradetix.byteprobe.di;
 
-import a6.a_2;
+import javax.inject.Provider;
 
 import com.dradetix.byteprobe.data.db.AppDatabase;
 import com.dradetix.byteprobe.data.db.ProfileDao;
-import com.google.android.gms.internal.ads.yv0;
+import dagger.internal.Preconditions;
 
-import z5.b_2;
+import dagger.internal.Factory;
 
-public final class DatabaseModule_ProvideProfileDaoFactory implements b_2 {
-    private final a_2 dbProvider;
+public final class DatabaseModule_ProvideProfileDaoFactory implements Factory {
+    private final Provider dbProvider;
 
-    public DatabaseModule_ProvideProfileDaoFactory(a_2 dbProvider) {
+    public DatabaseModule_ProvideProfileDaoFactory(Provider dbProvider) {
         this.dbProvider = dbProvider;
     }
 
-    public static DatabaseModule_ProvideProfileDaoFactory create(a_2 dbProvider) {
+    public static DatabaseModule_ProvideProfileDaoFactory create(Provider dbProvider) {
         return new DatabaseModule_ProvideProfileDaoFactory(dbProvider);
     }
 
     public static ProfileDao provideProfileDao(AppDatabase appDatabase) {
         ProfileDao provideProfileDao = DatabaseModule.INSTANCE.provideProfileDao(appDatabase);
-        yv0.d(provideProfileDao);
+        Preconditions.checkNotNullFromProvides(provideProfileDao);
         return provideProfileDao;
     }
 

@@ -1,27 +1,27 @@
 package com.dradetix.byteprobe.di;
 
-import a6.a_2;
+import javax.inject.Provider;
 
 import com.dradetix.byteprobe.data.db.AppDatabase;
 import com.dradetix.byteprobe.data.db.SessionDao;
-import com.google.android.gms.internal.ads.yv0;
+import dagger.internal.Preconditions;
 
-import z5.b_2;
+import dagger.internal.Factory;
 
-public final class DatabaseModule_ProvideSessionDaoFactory implements b_2 {
-    private final a_2 dbProvider;
+public final class DatabaseModule_ProvideSessionDaoFactory implements Factory {
+    private final Provider dbProvider;
 
-    public DatabaseModule_ProvideSessionDaoFactory(a_2 dbProvider) {
+    public DatabaseModule_ProvideSessionDaoFactory(Provider dbProvider) {
         this.dbProvider = dbProvider;
     }
 
-    public static DatabaseModule_ProvideSessionDaoFactory create(a_2 dbProvider) {
+    public static DatabaseModule_ProvideSessionDaoFactory create(Provider dbProvider) {
         return new DatabaseModule_ProvideSessionDaoFactory(dbProvider);
     }
 
     public static SessionDao provideSessionDao(AppDatabase appDatabase) {
         SessionDao provideSessionDao = DatabaseModule.INSTANCE.provideSessionDao(appDatabase);
-        yv0.d(provideSessionDao);
+        Preconditions.checkNotNullFromProvides(provideSessionDao);
         return provideSessionDao;
     }
 

@@ -4,9 +4,11 @@ import android.content.Context;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
-import androidx.room.f0_2;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -20,7 +22,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import w4.a_2;
 
 /**
  * Concrete Room database at schema version 2 with three tables and no foreign keys or indices. The
@@ -62,9 +63,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `device_profiles`");
         db.execSQL("DROP TABLE IF EXISTS `session_events`");
         db.execSQL("DROP TABLE IF EXISTS `sessions`");
-        final List<? extends b4.f_2> _callbacks = mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (b4.f_2 _callback : _callbacks) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
             // Registered callbacks do no work on destructive migration.
           }
         }
@@ -72,9 +73,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       public void onCreate(final SupportSQLiteDatabase db) {
-        final List<? extends b4.f_2> _callbacks = mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (b4.f_2 _callback : _callbacks) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
             ot1.l("db", db);
           }
         }
@@ -86,17 +87,17 @@ public final class AppDatabase_Impl extends AppDatabase {
         // runs, so callbacks already see a usable database.
         mDatabase = db;
         internalInitInvalidationTracker(db);
-        final List<? extends b4.f_2> _callbacks = mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (b4.f_2 _callback : _callbacks) {
-            b4.f_2.a(db);
+          for (RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onOpen(db);
           }
         }
       }
 
       @Override
       public void onPreMigrate(final SupportSQLiteDatabase db) {
-        a_2.o0(db);
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
@@ -107,72 +108,72 @@ public final class AppDatabase_Impl extends AppDatabase {
       // failed result naming that table with both the expected and the found layout, and later
       // tables are not checked.
       @Override
-      public f0_2 onValidateSchema(final SupportSQLiteDatabase db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
         // The capacity of 10 equals the number of device_profiles columns. The event map uses 10
         // and the sessions map uses 6 for the same reason.
-        final HashMap<String, t3.a_2> _columnsDeviceProfiles = new HashMap<String, t3.a_2>(10);
-        _columnsDeviceProfiles.put("mac", new t3.a_2(1, 1, "mac", "TEXT", null, true));
-        _columnsDeviceProfiles.put("name", new t3.a_2(0, 1, "name", "TEXT", null, false));
-        _columnsDeviceProfiles.put("customName", new t3.a_2(0, 1, "customName", "TEXT", null, false));
-        _columnsDeviceProfiles.put("lastSeen", new t3.a_2(0, 1, "lastSeen", "INTEGER", null, true));
-        _columnsDeviceProfiles.put("lastRssi", new t3.a_2(0, 1, "lastRssi", "INTEGER", null, true));
-        _columnsDeviceProfiles.put("notes", new t3.a_2(0, 1, "notes", "TEXT", null, true));
-        _columnsDeviceProfiles.put("gattSnapshotJson", new t3.a_2(0, 1, "gattSnapshotJson", "TEXT", null, false));
-        _columnsDeviceProfiles.put("labelsJson", new t3.a_2(0, 1, "labelsJson", "TEXT", null, true));
-        _columnsDeviceProfiles.put("tagsJson", new t3.a_2(0, 1, "tagsJson", "TEXT", null, true));
-        _columnsDeviceProfiles.put("isFavorite", new t3.a_2(0, 1, "isFavorite", "INTEGER", null, true));
+        final HashMap<String, TableInfo.Column> _columnsDeviceProfiles = new HashMap<String, TableInfo.Column>(10);
+        _columnsDeviceProfiles.put("mac", new TableInfo.Column("mac", "TEXT", true, 1, null, 1));
+        _columnsDeviceProfiles.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        _columnsDeviceProfiles.put("customName", new TableInfo.Column("customName", "TEXT", false, 0, null, 1));
+        _columnsDeviceProfiles.put("lastSeen", new TableInfo.Column("lastSeen", "INTEGER", true, 0, null, 1));
+        _columnsDeviceProfiles.put("lastRssi", new TableInfo.Column("lastRssi", "INTEGER", true, 0, null, 1));
+        _columnsDeviceProfiles.put("notes", new TableInfo.Column("notes", "TEXT", true, 0, null, 1));
+        _columnsDeviceProfiles.put("gattSnapshotJson", new TableInfo.Column("gattSnapshotJson", "TEXT", false, 0, null, 1));
+        _columnsDeviceProfiles.put("labelsJson", new TableInfo.Column("labelsJson", "TEXT", true, 0, null, 1));
+        _columnsDeviceProfiles.put("tagsJson", new TableInfo.Column("tagsJson", "TEXT", true, 0, null, 1));
+        _columnsDeviceProfiles.put("isFavorite", new TableInfo.Column("isFavorite", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysDeviceProfiles = new HashSet(0);
         final HashSet _indicesDeviceProfiles = new HashSet(0);
         final TableInfo _infoDeviceProfiles = new TableInfo("device_profiles", _columnsDeviceProfiles, _foreignKeysDeviceProfiles, _indicesDeviceProfiles);
         final TableInfo _existingDeviceProfiles = TableInfo.read(db, "device_profiles");
         if (!_infoDeviceProfiles.equals(_existingDeviceProfiles)) {
-          return new f0_2("device_profiles(com.dradetix.byteprobe.data.db.entities.DeviceProfileEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "device_profiles(com.dradetix.byteprobe.data.db.entities.DeviceProfileEntity).\n"
                   + " Expected:\n" + _infoDeviceProfiles + "\n"
-                  + " Found:\n" + _existingDeviceProfiles, false);
+                  + " Found:\n" + _existingDeviceProfiles);
         }
-        final HashMap<String, t3.a_2> _columnsSessionEvents = new HashMap<String, t3.a_2>(10);
-        _columnsSessionEvents.put("id", new t3.a_2(1, 1, "id", "INTEGER", null, true));
-        _columnsSessionEvents.put("sessionId", new t3.a_2(0, 1, "sessionId", "TEXT", null, true));
-        _columnsSessionEvents.put("timestamp", new t3.a_2(0, 1, "timestamp", "INTEGER", null, true));
-        _columnsSessionEvents.put("eventType", new t3.a_2(0, 1, "eventType", "TEXT", null, true));
-        _columnsSessionEvents.put("serviceUuid", new t3.a_2(0, 1, "serviceUuid", "TEXT", null, false));
-        _columnsSessionEvents.put("charUuid", new t3.a_2(0, 1, "charUuid", "TEXT", null, false));
-        _columnsSessionEvents.put("direction", new t3.a_2(0, 1, "direction", "TEXT", null, false));
-        _columnsSessionEvents.put("hexValue", new t3.a_2(0, 1, "hexValue", "TEXT", null, false));
-        _columnsSessionEvents.put("decodedValue", new t3.a_2(0, 1, "decodedValue", "TEXT", null, false));
-        _columnsSessionEvents.put("status", new t3.a_2(0, 1, "status", "TEXT", null, false));
+        final HashMap<String, TableInfo.Column> _columnsSessionEvents = new HashMap<String, TableInfo.Column>(10);
+        _columnsSessionEvents.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsSessionEvents.put("sessionId", new TableInfo.Column("sessionId", "TEXT", true, 0, null, 1));
+        _columnsSessionEvents.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+        _columnsSessionEvents.put("eventType", new TableInfo.Column("eventType", "TEXT", true, 0, null, 1));
+        _columnsSessionEvents.put("serviceUuid", new TableInfo.Column("serviceUuid", "TEXT", false, 0, null, 1));
+        _columnsSessionEvents.put("charUuid", new TableInfo.Column("charUuid", "TEXT", false, 0, null, 1));
+        _columnsSessionEvents.put("direction", new TableInfo.Column("direction", "TEXT", false, 0, null, 1));
+        _columnsSessionEvents.put("hexValue", new TableInfo.Column("hexValue", "TEXT", false, 0, null, 1));
+        _columnsSessionEvents.put("decodedValue", new TableInfo.Column("decodedValue", "TEXT", false, 0, null, 1));
+        _columnsSessionEvents.put("status", new TableInfo.Column("status", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysSessionEvents = new HashSet(0);
         final HashSet _indicesSessionEvents = new HashSet(0);
         final TableInfo _infoSessionEvents = new TableInfo("session_events", _columnsSessionEvents, _foreignKeysSessionEvents, _indicesSessionEvents);
         final TableInfo _existingSessionEvents = TableInfo.read(db, "session_events");
         if (!_infoSessionEvents.equals(_existingSessionEvents)) {
-          return new f0_2("session_events(com.dradetix.byteprobe.data.db.entities.SessionEventEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "session_events(com.dradetix.byteprobe.data.db.entities.SessionEventEntity).\n"
                   + " Expected:\n" + _infoSessionEvents + "\n"
-                  + " Found:\n" + _existingSessionEvents, false);
+                  + " Found:\n" + _existingSessionEvents);
         }
-        final HashMap<String, t3.a_2> _columnsSessions = new HashMap<String, t3.a_2>(6);
-        _columnsSessions.put("sessionId", new t3.a_2(1, 1, "sessionId", "TEXT", null, true));
-        _columnsSessions.put("deviceMac", new t3.a_2(0, 1, "deviceMac", "TEXT", null, true));
-        _columnsSessions.put("deviceName", new t3.a_2(0, 1, "deviceName", "TEXT", null, false));
-        _columnsSessions.put("startTime", new t3.a_2(0, 1, "startTime", "INTEGER", null, true));
-        _columnsSessions.put("endTime", new t3.a_2(0, 1, "endTime", "INTEGER", null, false));
-        _columnsSessions.put("eventCount", new t3.a_2(0, 1, "eventCount", "INTEGER", null, true));
+        final HashMap<String, TableInfo.Column> _columnsSessions = new HashMap<String, TableInfo.Column>(6);
+        _columnsSessions.put("sessionId", new TableInfo.Column("sessionId", "TEXT", true, 1, null, 1));
+        _columnsSessions.put("deviceMac", new TableInfo.Column("deviceMac", "TEXT", true, 0, null, 1));
+        _columnsSessions.put("deviceName", new TableInfo.Column("deviceName", "TEXT", false, 0, null, 1));
+        _columnsSessions.put("startTime", new TableInfo.Column("startTime", "INTEGER", true, 0, null, 1));
+        _columnsSessions.put("endTime", new TableInfo.Column("endTime", "INTEGER", false, 0, null, 1));
+        _columnsSessions.put("eventCount", new TableInfo.Column("eventCount", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysSessions = new HashSet(0);
         final HashSet _indicesSessions = new HashSet(0);
         final TableInfo _infoSessions = new TableInfo("sessions", _columnsSessions, _foreignKeysSessions, _indicesSessions);
         final TableInfo _existingSessions = TableInfo.read(db, "sessions");
         if (!_infoSessions.equals(_existingSessions)) {
-          return new f0_2("sessions(com.dradetix.byteprobe.data.db.entities.SessionEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "sessions(com.dradetix.byteprobe.data.db.entities.SessionEntity).\n"
                   + " Expected:\n" + _infoSessions + "\n"
-                  + " Found:\n" + _existingSessions, false);
+                  + " Found:\n" + _existingSessions);
         }
         // Reached only when all three tables match.
-        return new f0_2(null, true);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "543f796f0987682b38974bdfb3de20eb", "54b8ca4a86a89e6ce1c70bc1de423df3");
     final Context _context = config.context;
     ot1.l("context", _context);
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, config.name, _openCallback, false);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, config.name, _openCallback, false, false);
     return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
@@ -218,15 +219,15 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // No auto-migrations are declared, so this set and the list below stay empty.
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
   public List<Migration> getAutoMigrations(
-      final Map<Class<Object>, Object> autoMigrationSpecs) {
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }

@@ -7,8 +7,9 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.i_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dradetix.byteprobe.data.db.entities.DeviceProfileEntity;
@@ -22,10 +23,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
-
-import w2.v_2;
-
-import w4.a_2;
 
 /**
  * Room implementation of ProfileDao. Each write runs in its own transaction. Every read maps the
@@ -57,27 +54,27 @@ public final class ProfileDao_Impl implements ProfileDao {
       @Override
       public void bind(final SupportSQLiteStatement statement,
           final DeviceProfileEntity entity) {
-        statement.A(entity.getMac(), 1);
+        statement.bindString(1, entity.getMac());
         if (entity.getName() == null) {
           statement.bindNull(2);
         } else {
-          statement.A(entity.getName(), 2);
+          statement.bindString(2, entity.getName());
         }
         if (entity.getCustomName() == null) {
           statement.bindNull(3);
         } else {
-          statement.A(entity.getCustomName(), 3);
+          statement.bindString(3, entity.getCustomName());
         }
         statement.bindLong(4, entity.getLastSeen());
         statement.bindLong(5, entity.getLastRssi());
-        statement.A(entity.getNotes(), 6);
+        statement.bindString(6, entity.getNotes());
         if (entity.getGattSnapshotJson() == null) {
           statement.bindNull(7);
         } else {
-          statement.A(entity.getGattSnapshotJson(), 7);
+          statement.bindString(7, entity.getGattSnapshotJson());
         }
-        statement.A(entity.getLabelsJson(), 8);
-        statement.A(entity.getTagsJson(), 9);
+        statement.bindString(8, entity.getLabelsJson());
+        statement.bindString(9, entity.getTagsJson());
         // The boolean is stored as 1 or 0, and the read side treats any nonzero value as true.
         final int _tmp = entity.isFavorite() ? 1 : 0;
         statement.bindLong(10, _tmp);
@@ -104,7 +101,7 @@ public final class ProfileDao_Impl implements ProfileDao {
   @Override
   public Object upsert(final DeviceProfileEntity profile,
       final Continuation<? super Unit> continuation) {
-    return i_2.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // The insert commits only when it returns normally. An exception rolls it back.
@@ -122,13 +119,13 @@ public final class ProfileDao_Impl implements ProfileDao {
 
   @Override
   public Object delete(final String mac, final Continuation<? super Unit> continuation) {
-    return i_2.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
         // The mac is bound before the transaction starts. A mac with no row deletes zero rows
         // without error.
-        _stmt.A(mac, 1);
+        _stmt.bindString(1, mac);
         try {
           __db.beginTransaction();
           try {
@@ -147,7 +144,7 @@ public final class ProfileDao_Impl implements ProfileDao {
 
   @Override
   public Object deleteAll(final Continuation<? super Unit> continuation) {
-    return i_2.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
@@ -173,10 +170,10 @@ public final class ProfileDao_Impl implements ProfileDao {
     // the flow re-run this query whenever device_profiles changes.
     final String _sql = "SELECT * FROM device_profiles ORDER BY lastSeen DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return new v_2(new androidx.room.f_2(false, __db, new String[] {"device_profiles"}, new Callable<List<DeviceProfileEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"device_profiles"}, new Callable<List<DeviceProfileEntity>>() {
       @Override
       public List<DeviceProfileEntity> call() {
-        final Cursor _cursor = a_2.q1(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfMac = CursorUtil.getColumnIndexOrThrow(_cursor, "mac");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -243,7 +240,7 @@ public final class ProfileDao_Impl implements ProfileDao {
       public void finalize() {
         _statement.release();
       }
-    }, null));
+    });
   }
 
   @Override
@@ -251,10 +248,10 @@ public final class ProfileDao_Impl implements ProfileDao {
     final String _sql = "SELECT * FROM device_profiles ORDER BY lastSeen DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return i_2.b(__db, _cancellationSignal, new Callable<List<DeviceProfileEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DeviceProfileEntity>>() {
       @Override
       public List<DeviceProfileEntity> call() {
-        final Cursor _cursor = a_2.q1(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfMac = CursorUtil.getColumnIndexOrThrow(_cursor, "mac");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -322,12 +319,12 @@ public final class ProfileDao_Impl implements ProfileDao {
     final String _sql = "SELECT * FROM device_profiles WHERE mac = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.A(mac, _argIndex);
+    _statement.bindString(_argIndex, mac);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return i_2.b(__db, _cancellationSignal, new Callable<DeviceProfileEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DeviceProfileEntity>() {
       @Override
       public DeviceProfileEntity call() {
-        final Cursor _cursor = a_2.q1(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfMac = CursorUtil.getColumnIndexOrThrow(_cursor, "mac");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");

@@ -32,7 +32,7 @@ public interface SessionDao {
 
     Object getEventsOnce(String sessionId, Continuation<? super List<SessionEventEntity>> continuation);
 
-    Object insertEvent(SessionEventEntity event, Continuation<? super Unit> continuation);
+    Object insertEvent(SessionEventEntity event, Continuation<? super Long> continuation);
 
     Object deleteEvents(String sessionId, Continuation<? super Unit> continuation);
 

@@ -11,26 +11,24 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import b6.k_2;
+import kotlin.Unit;
 
 import com.dradetix.byteprobe.data.db.entities.SessionEntity;
 import com.dradetix.byteprobe.data.db.entities.SessionEventEntity;
 
-import e6.e_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import v3.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import w2.v_2;
-
-import w4.a_2;
-
-import app.check.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room DAO over the `sessions` and `session_events` tables. Every write runs inside its own
@@ -67,24 +65,24 @@ public final class SessionDao_Impl implements SessionDao {
       }
 
       @Override
-      public void bind(@NonNull final i_2 statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final SessionEntity entity) {
         // sessionId and deviceMac have no null branch, so the entity must supply both. Only
         // deviceName and endTime are allowed to be null.
-        statement.A(entity.getSessionId(), 1);
-        statement.A(entity.getDeviceMac(), 2);
+        statement.bindString(1, entity.getSessionId());
+        statement.bindString(2, entity.getDeviceMac());
         if (entity.getDeviceName() == null) {
-          statement.p(3);
+          statement.bindNull(3);
         } else {
-          statement.A(entity.getDeviceName(), 3);
+          statement.bindString(3, entity.getDeviceName());
         }
-        statement.v(4, entity.getStartTime());
+        statement.bindLong(4, entity.getStartTime());
         if (entity.getEndTime() == null) {
-          statement.p(5);
+          statement.bindNull(5);
         } else {
-          statement.v(5, entity.getEndTime());
+          statement.bindLong(5, entity.getEndTime());
         }
-        statement.v(6, entity.getEventCount());
+        statement.bindLong(6, entity.getEventCount());
       }
     };
     this.__insertionAdapterOfSessionEventEntity = new EntityInsertionAdapter<SessionEventEntity>(__db) {
@@ -97,44 +95,44 @@ public final class SessionDao_Impl implements SessionDao {
       }
 
       @Override
-      public void bind(@NonNull final i_2 statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final SessionEventEntity entity) {
         // The id goes to placeholder 1, the one wrapped in nullif, so 0 here means "no id yet".
-        statement.v(1, entity.getId());
-        statement.A(entity.getSessionId(), 2);
-        statement.v(3, entity.getTimestamp());
-        statement.A(entity.getEventType(), 4);
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getSessionId());
+        statement.bindLong(3, entity.getTimestamp());
+        statement.bindString(4, entity.getEventType());
         // Every event column after eventType may be null. Each one takes its own branch so a null
         // stays NULL in the row.
         if (entity.getServiceUuid() == null) {
-          statement.p(5);
+          statement.bindNull(5);
         } else {
-          statement.A(entity.getServiceUuid(), 5);
+          statement.bindString(5, entity.getServiceUuid());
         }
         if (entity.getCharUuid() == null) {
-          statement.p(6);
+          statement.bindNull(6);
         } else {
-          statement.A(entity.getCharUuid(), 6);
+          statement.bindString(6, entity.getCharUuid());
         }
         if (entity.getDirection() == null) {
-          statement.p(7);
+          statement.bindNull(7);
         } else {
-          statement.A(entity.getDirection(), 7);
+          statement.bindString(7, entity.getDirection());
         }
         if (entity.getHexValue() == null) {
-          statement.p(8);
+          statement.bindNull(8);
         } else {
-          statement.A(entity.getHexValue(), 8);
+          statement.bindString(8, entity.getHexValue());
         }
         if (entity.getDecodedValue() == null) {
-          statement.p(9);
+          statement.bindNull(9);
         } else {
-          statement.A(entity.getDecodedValue(), 9);
+          statement.bindString(9, entity.getDecodedValue());
         }
         if (entity.getStatus() == null) {
-          statement.p(10);
+          statement.bindNull(10);
         } else {
-          statement.A(entity.getStatus(), 10);
+          statement.bindString(10, entity.getStatus());
         }
       }
     };
@@ -148,24 +146,24 @@ public final class SessionDao_Impl implements SessionDao {
       }
 
       @Override
-      public void bind(@NonNull final i_2 statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final SessionEntity entity) {
-        statement.A(entity.getSessionId(), 1);
-        statement.A(entity.getDeviceMac(), 2);
+        statement.bindString(1, entity.getSessionId());
+        statement.bindString(2, entity.getDeviceMac());
         if (entity.getDeviceName() == null) {
-          statement.p(3);
+          statement.bindNull(3);
         } else {
-          statement.A(entity.getDeviceName(), 3);
+          statement.bindString(3, entity.getDeviceName());
         }
-        statement.v(4, entity.getStartTime());
+        statement.bindLong(4, entity.getStartTime());
         if (entity.getEndTime() == null) {
-          statement.p(5);
+          statement.bindNull(5);
         } else {
-          statement.v(5, entity.getEndTime());
+          statement.bindLong(5, entity.getEndTime());
         }
-        statement.v(6, entity.getEventCount());
+        statement.bindLong(6, entity.getEventCount());
         // WHERE clause argument
-        statement.A(entity.getSessionId(), 7);
+        statement.bindString(7, entity.getSessionId());
       }
     };
     this.__preparedStmtOfDeleteEvents = new SharedSQLiteStatement(__db) {
@@ -205,18 +203,18 @@ public final class SessionDao_Impl implements SessionDao {
   }
 
   @Override
-  public Object insertSession(final SessionEntity session, final e_2 continuation) {
-    return CoroutinesRoom.c(__db, new Callable<k_2>() {
+  public Object insertSession(final SessionEntity session, final Continuation continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public k_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfSessionEntity.insert(session);
           // This is reached only if the insert returned normally. An exception skips it, and
           // endTransaction then rolls the insert back.
           __db.setTransactionSuccessful();
-          return k_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -226,8 +224,8 @@ public final class SessionDao_Impl implements SessionDao {
 
   @Override
   public Object insertEvent(final SessionEventEntity event,
-      final e_2 continuation) {
-    return CoroutinesRoom.c(__db, new Callable<Long>() {
+      final Continuation continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
@@ -246,16 +244,16 @@ public final class SessionDao_Impl implements SessionDao {
   }
 
   @Override
-  public Object updateSession(final SessionEntity session, final e_2 continuation) {
-    return CoroutinesRoom.c(__db, new Callable<k_2>() {
+  public Object updateSession(final SessionEntity session, final Continuation continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public k_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfSessionEntity.handle(session);
           __db.setTransactionSuccessful();
-          return k_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -264,22 +262,22 @@ public final class SessionDao_Impl implements SessionDao {
   }
 
   @Override
-  public Object deleteEvents(final String sessionId, final e_2 continuation) {
-    return CoroutinesRoom.c(__db, new Callable<k_2>() {
+  public Object deleteEvents(final String sessionId, final Continuation continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public k_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is acquired and bound outside the transaction. The outer finally
         // hands it back even when the transaction throws.
-        final i_2 _stmt = __preparedStmtOfDeleteEvents.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteEvents.acquire();
         int _argIndex = 1;
-        _stmt.A(sessionId, _argIndex);
+        _stmt.bindString(_argIndex, sessionId);
         try {
           __db.beginTransaction();
           try {
-            _stmt.n();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return k_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -291,20 +289,20 @@ public final class SessionDao_Impl implements SessionDao {
   }
 
   @Override
-  public Object deleteSession(final String sessionId, final e_2 continuation) {
-    return CoroutinesRoom.c(__db, new Callable<k_2>() {
+  public Object deleteSession(final String sessionId, final Continuation continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public k_2 call() throws Exception {
-        final i_2 _stmt = __preparedStmtOfDeleteSession.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSession.acquire();
         int _argIndex = 1;
-        _stmt.A(sessionId, _argIndex);
+        _stmt.bindString(_argIndex, sessionId);
         try {
           __db.beginTransaction();
           try {
-            _stmt.n();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return k_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -316,18 +314,18 @@ public final class SessionDao_Impl implements SessionDao {
   }
 
   @Override
-  public Object deleteAllSessions(final e_2 continuation) {
-    return CoroutinesRoom.c(__db, new Callable<k_2>() {
+  public Object deleteAllSessions(final Continuation continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public k_2 call() throws Exception {
-        final i_2 _stmt = __preparedStmtOfDeleteAllSessions.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllSessions.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.n();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return k_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -339,18 +337,18 @@ public final class SessionDao_Impl implements SessionDao {
   }
 
   @Override
-  public Object deleteAllEvents(final e_2 continuation) {
-    return CoroutinesRoom.c(__db, new Callable<k_2>() {
+  public Object deleteAllEvents(final Continuation continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public k_2 call() throws Exception {
-        final i_2 _stmt = __preparedStmtOfDeleteAllEvents.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllEvents.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.n();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return k_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -362,27 +360,27 @@ public final class SessionDao_Impl implements SessionDao {
   }
 
   @Override
-  public Object getSession(final String sessionId, final e_2 continuation) {
+  public Object getSession(final String sessionId, final Continuation continuation) {
     // LIMIT 1 stops after the first match. When no row matches, the result is null.
     final String _sql = "SELECT * FROM sessions WHERE sessionId = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.A(sessionId, _argIndex);
+    _statement.bindString(_argIndex, sessionId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<SessionEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<SessionEntity>() {
       @Override
       @Nullable
       public SessionEntity call() throws Exception {
-        final Cursor _cursor = a_2.q1(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column positions are looked up by name once, so the mapping still holds if the column
           // order of SELECT * differs from the entity.
-          final int _cursorIndexOfSessionId = r3.e_2.g(_cursor, "sessionId");
-          final int _cursorIndexOfDeviceMac = r3.e_2.g(_cursor, "deviceMac");
-          final int _cursorIndexOfDeviceName = r3.e_2.g(_cursor, "deviceName");
-          final int _cursorIndexOfStartTime = r3.e_2.g(_cursor, "startTime");
-          final int _cursorIndexOfEndTime = r3.e_2.g(_cursor, "endTime");
-          final int _cursorIndexOfEventCount = r3.e_2.g(_cursor, "eventCount");
+          final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
+          final int _cursorIndexOfDeviceMac = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceMac");
+          final int _cursorIndexOfDeviceName = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceName");
+          final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+          final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "endTime");
+          final int _cursorIndexOfEventCount = CursorUtil.getColumnIndexOrThrow(_cursor, "eventCount");
           final SessionEntity _result;
           // No matching row leaves the result null, not an empty entity.
           if (_cursor.moveToFirst()) {
@@ -431,24 +429,24 @@ public final class SessionDao_Impl implements SessionDao {
   }
 
   @Override
-  public f_2 getAllSessions() {
+  public Flow<List<SessionEntity>> getAllSessions() {
     // Newest session first. The query observes only `sessions`, so changes to events alone do not
     // rerun it.
     final String _sql = "SELECT * FROM sessions ORDER BY startTime DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Observable query, re-run whenever the "sessions" table changes
-    return new v_2(new androidx.room.f_2(false, __db, new String[]{"sessions"}, new Callable<List<SessionEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"sessions"}, new Callable<List<SessionEntity>>() {
       @Override
       @NonNull
       public List<SessionEntity> call() throws Exception {
-        final Cursor _cursor = a_2.q1(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfSessionId = r3.e_2.g(_cursor, "sessionId");
-          final int _cursorIndexOfDeviceMac = r3.e_2.g(_cursor, "deviceMac");
-          final int _cursorIndexOfDeviceName = r3.e_2.g(_cursor, "deviceName");
-          final int _cursorIndexOfStartTime = r3.e_2.g(_cursor, "startTime");
-          final int _cursorIndexOfEndTime = r3.e_2.g(_cursor, "endTime");
-          final int _cursorIndexOfEventCount = r3.e_2.g(_cursor, "eventCount");
+          final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
+          final int _cursorIndexOfDeviceMac = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceMac");
+          final int _cursorIndexOfDeviceName = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceName");
+          final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+          final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "endTime");
+          final int _cursorIndexOfEventCount = CursorUtil.getColumnIndexOrThrow(_cursor, "eventCount");
           // Sized from the row count. An empty table yields an empty list, never null.
           final List<SessionEntity> _result = new ArrayList<SessionEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -488,34 +486,34 @@ public final class SessionDao_Impl implements SessionDao {
         // change and reuses the same bound statement.
         _statement.release();
       }
-    }, null));
+    });
   }
 
   @Override
-  public f_2 getEvents(final String sessionId) {
+  public Flow<List<SessionEventEntity>> getEvents(final String sessionId) {
     // Any change to `session_events` reruns this query, including changes for other sessions.
     // Events with equal timestamps have no defined order among themselves.
     final String _sql = "SELECT * FROM session_events WHERE sessionId = ? ORDER BY timestamp ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.A(sessionId, _argIndex);
+    _statement.bindString(_argIndex, sessionId);
     // Observable query, re-run whenever the "session_events" table changes
-    return new v_2(new androidx.room.f_2(false, __db, new String[]{"session_events"}, new Callable<List<SessionEventEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"session_events"}, new Callable<List<SessionEventEntity>>() {
       @Override
       @NonNull
       public List<SessionEventEntity> call() throws Exception {
-        final Cursor _cursor = a_2.q1(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = r3.e_2.g(_cursor, "id");
-          final int _cursorIndexOfSessionId = r3.e_2.g(_cursor, "sessionId");
-          final int _cursorIndexOfTimestamp = r3.e_2.g(_cursor, "timestamp");
-          final int _cursorIndexOfEventType = r3.e_2.g(_cursor, "eventType");
-          final int _cursorIndexOfServiceUuid = r3.e_2.g(_cursor, "serviceUuid");
-          final int _cursorIndexOfCharUuid = r3.e_2.g(_cursor, "charUuid");
-          final int _cursorIndexOfDirection = r3.e_2.g(_cursor, "direction");
-          final int _cursorIndexOfHexValue = r3.e_2.g(_cursor, "hexValue");
-          final int _cursorIndexOfDecodedValue = r3.e_2.g(_cursor, "decodedValue");
-          final int _cursorIndexOfStatus = r3.e_2.g(_cursor, "status");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
+          final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+          final int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "eventType");
+          final int _cursorIndexOfServiceUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceUuid");
+          final int _cursorIndexOfCharUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "charUuid");
+          final int _cursorIndexOfDirection = CursorUtil.getColumnIndexOrThrow(_cursor, "direction");
+          final int _cursorIndexOfHexValue = CursorUtil.getColumnIndexOrThrow(_cursor, "hexValue");
+          final int _cursorIndexOfDecodedValue = CursorUtil.getColumnIndexOrThrow(_cursor, "decodedValue");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
           final List<SessionEventEntity> _result = new ArrayList<SessionEventEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final SessionEventEntity _item;
@@ -580,35 +578,35 @@ public final class SessionDao_Impl implements SessionDao {
         // statement bound once at creation.
         _statement.release();
       }
-    }, null));
+    });
   }
 
   @Override
   public Object getEventsOnce(final String sessionId,
-      final e_2 continuation) {
+      final Continuation continuation) {
     // Same query as getEvents, but run once. The statement is released after the first call, so
     // this callable must not be run again.
     final String _sql = "SELECT * FROM session_events WHERE sessionId = ? ORDER BY timestamp ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.A(sessionId, _argIndex);
+    _statement.bindString(_argIndex, sessionId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<List<SessionEventEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<SessionEventEntity>>() {
       @Override
       @NonNull
       public List<SessionEventEntity> call() throws Exception {
-        final Cursor _cursor = a_2.q1(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = r3.e_2.g(_cursor, "id");
-          final int _cursorIndexOfSessionId = r3.e_2.g(_cursor, "sessionId");
-          final int _cursorIndexOfTimestamp = r3.e_2.g(_cursor, "timestamp");
-          final int _cursorIndexOfEventType = r3.e_2.g(_cursor, "eventType");
-          final int _cursorIndexOfServiceUuid = r3.e_2.g(_cursor, "serviceUuid");
-          final int _cursorIndexOfCharUuid = r3.e_2.g(_cursor, "charUuid");
-          final int _cursorIndexOfDirection = r3.e_2.g(_cursor, "direction");
-          final int _cursorIndexOfHexValue = r3.e_2.g(_cursor, "hexValue");
-          final int _cursorIndexOfDecodedValue = r3.e_2.g(_cursor, "decodedValue");
-          final int _cursorIndexOfStatus = r3.e_2.g(_cursor, "status");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
+          final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+          final int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "eventType");
+          final int _cursorIndexOfServiceUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceUuid");
+          final int _cursorIndexOfCharUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "charUuid");
+          final int _cursorIndexOfDirection = CursorUtil.getColumnIndexOrThrow(_cursor, "direction");
+          final int _cursorIndexOfHexValue = CursorUtil.getColumnIndexOrThrow(_cursor, "hexValue");
+          final int _cursorIndexOfDecodedValue = CursorUtil.getColumnIndexOrThrow(_cursor, "decodedValue");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
           final List<SessionEventEntity> _result = new ArrayList<SessionEventEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final SessionEventEntity _item;
@@ -669,18 +667,18 @@ public final class SessionDao_Impl implements SessionDao {
   }
 
   @Override
-  public Object countEvents(final String sessionId, final e_2 continuation) {
+  public Object countEvents(final String sessionId, final Continuation continuation) {
     // COUNT(*) returns exactly one row, even when there are no matching events.
     final String _sql = "SELECT COUNT(*) FROM session_events WHERE sessionId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.A(sessionId, _argIndex);
+    _statement.bindString(_argIndex, sessionId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       @NonNull
       public Integer call() throws Exception {
-        final Cursor _cursor = a_2.q1(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {

@@ -1,19 +1,19 @@
 package com.dradetix.byteprobe.data.repository;
 
-import a6.a_2;
+import javax.inject.Provider;
 
 import com.dradetix.byteprobe.ble.BleScannerInterface;
 
-import z5.b_2;
+import dagger.internal.Factory;
 
 /**
  * get() builds a new BleRepository on every call. It asks scannerProvider for the scanner each
  * time.
  */
-public final class BleRepository_Factory implements b_2<BleRepository> {
-  private final a_2<BleScannerInterface> scannerProvider;
+public final class BleRepository_Factory implements Factory<BleRepository> {
+  private final Provider<BleScannerInterface> scannerProvider;
 
-  public BleRepository_Factory(a_2<BleScannerInterface> scannerProvider) {
+  public BleRepository_Factory(Provider<BleScannerInterface> scannerProvider) {
     this.scannerProvider = scannerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class BleRepository_Factory implements b_2<BleRepository> {
     return newInstance(scannerProvider.get());
   }
 
-  public static BleRepository_Factory create(a_2<BleScannerInterface> scannerProvider) {
+  public static BleRepository_Factory create(Provider<BleScannerInterface> scannerProvider) {
     return new BleRepository_Factory(scannerProvider);
   }
 

@@ -36,7 +36,7 @@ class ProfileRepository(
         val existing = profileDao.getProfile(mac)
         // An existing profile keeps its lastSeen and other fields. Only a newly created one is
         // stamped with the current time.
-        val entity = (existing ?: DeviceProfileEntity(mac = mac, deviceName = deviceName))
+        val entity = (existing ?: DeviceProfileEntity(mac = mac, name = deviceName))
             .copy(
                 customName = customName?.trim()?.takeIf { it.isNotBlank() },
                 lastSeen = existing?.lastSeen ?: System.currentTimeMillis()
@@ -66,7 +66,7 @@ class ProfileRepository(
         // the notes carry over from the stored profile. lastSeen always becomes now.
         val entity = DeviceProfileEntity(
             mac = device.mac,
-            deviceName = device.name,
+            name = device.name,
             customName = existing?.customName,
             lastSeen = System.currentTimeMillis(),
             lastRssi = device.rssi,

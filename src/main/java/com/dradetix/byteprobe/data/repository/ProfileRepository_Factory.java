@@ -1,24 +1,24 @@
 package com.dradetix.byteprobe.data.repository;
 
-import a6.a_2;
+import javax.inject.Provider;
 
 import com.dradetix.byteprobe.data.db.ProfileDao;
 
-import k5.n_2;
+import com.google.gson.Gson;
 
-import z5.b_2;
+import dagger.internal.Factory;
 
 /**
  * get() makes a new ProfileRepository on every call. It pulls the DAO and the JSON converter from
  * their providers at that moment.
  */
-public final class ProfileRepository_Factory implements b_2<ProfileRepository> {
-  private final a_2<ProfileDao> profileDaoProvider;
+public final class ProfileRepository_Factory implements Factory<ProfileRepository> {
+  private final Provider<ProfileDao> profileDaoProvider;
 
-  private final a_2<n_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  public ProfileRepository_Factory(a_2<ProfileDao> profileDaoProvider,
-      a_2<n_2> gsonProvider) {
+  public ProfileRepository_Factory(Provider<ProfileDao> profileDaoProvider,
+      Provider<Gson> gsonProvider) {
     this.profileDaoProvider = profileDaoProvider;
     this.gsonProvider = gsonProvider;
   }
@@ -28,8 +28,8 @@ public final class ProfileRepository_Factory implements b_2<ProfileRepository> {
     return newInstance(profileDaoProvider.get(), gsonProvider.get());
   }
 
-  public static ProfileRepository_Factory create(a_2<ProfileDao> profileDaoProvider,
-      a_2<n_2> gsonProvider) {
+  public static ProfileRepository_Factory create(Provider<ProfileDao> profileDaoProvider,
+      Provider<Gson> gsonProvider) {
     return new ProfileRepository_Factory(profileDaoProvider, gsonProvider);
   }
 
@@ -37,7 +37,7 @@ public final class ProfileRepository_Factory implements b_2<ProfileRepository> {
    * The arguments are passed in the same order as the ProfileRepository constructor: DAO, then
    * converter.
    */
-  public static ProfileRepository newInstance(ProfileDao profileDao, n_2 gson) {
+  public static ProfileRepository newInstance(ProfileDao profileDao, Gson gson) {
     return new ProfileRepository(profileDao, gson);
   }
 }

@@ -12,10 +12,10 @@ class SessionRepository(
     private val sessionDao: SessionDao,
     private val gson: Gson
 ) {
-    suspend fun startSession(deviceName: String, serviceUuid: String): String {
+    suspend fun startSession(deviceMac: String, deviceName: String?): String {
         val id = UUID.randomUUID().toString()
         sessionDao.insertSession(
-            SessionEntity(id = id, deviceName = deviceName, serviceUuid = serviceUuid,
+            SessionEntity(sessionId = id, deviceMac = deviceMac, deviceName = deviceName,
                 startTime = System.currentTimeMillis())
         )
         return id

@@ -1,24 +1,24 @@
 package com.dradetix.byteprobe.data.repository;
 
-import a6.a_2;
+import javax.inject.Provider;
 
 import com.dradetix.byteprobe.data.db.SessionDao;
 
-import k5.n_2;
+import com.google.gson.Gson;
 
-import z5.b_2;
+import dagger.internal.Factory;
 
 /**
  * get() makes a new SessionRepository on every call. It pulls the DAO and the JSON converter from
  * their providers at that moment.
  */
-public final class SessionRepository_Factory implements b_2<SessionRepository> {
-  private final a_2<SessionDao> sessionDaoProvider;
+public final class SessionRepository_Factory implements Factory<SessionRepository> {
+  private final Provider<SessionDao> sessionDaoProvider;
 
-  private final a_2<n_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  public SessionRepository_Factory(a_2<SessionDao> sessionDaoProvider,
-      a_2<n_2> gsonProvider) {
+  public SessionRepository_Factory(Provider<SessionDao> sessionDaoProvider,
+      Provider<Gson> gsonProvider) {
     this.sessionDaoProvider = sessionDaoProvider;
     this.gsonProvider = gsonProvider;
   }
@@ -28,8 +28,8 @@ public final class SessionRepository_Factory implements b_2<SessionRepository> {
     return newInstance(sessionDaoProvider.get(), gsonProvider.get());
   }
 
-  public static SessionRepository_Factory create(a_2<SessionDao> sessionDaoProvider,
-      a_2<n_2> gsonProvider) {
+  public static SessionRepository_Factory create(Provider<SessionDao> sessionDaoProvider,
+      Provider<Gson> gsonProvider) {
     return new SessionRepository_Factory(sessionDaoProvider, gsonProvider);
   }
 
@@ -37,7 +37,7 @@ public final class SessionRepository_Factory implements b_2<SessionRepository> {
    * The arguments are passed in the same order as the SessionRepository constructor: DAO, then
    * converter.
    */
-  public static SessionRepository newInstance(SessionDao sessionDao, n_2 gson) {
+  public static SessionRepository newInstance(SessionDao sessionDao, Gson gson) {
     return new SessionRepository(sessionDao, gson);
   }
 }

@@ -1,19 +1,19 @@
 package com.dradetix.byteprobe.data.repository;
 
-import a6.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import z5.b_2;
+import dagger.internal.Factory;
 
 /**
  * get() makes a new SettingsRepository on every call, using the Context the provider returns at
  * that time.
  */
-public final class SettingsRepository_Factory implements b_2<SettingsRepository> {
-  private final a_2<Context> contextProvider;
+public final class SettingsRepository_Factory implements Factory<SettingsRepository> {
+  private final Provider<Context> contextProvider;
 
-  public SettingsRepository_Factory(a_2<Context> contextProvider) {
+  public SettingsRepository_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class SettingsRepository_Factory implements b_2<SettingsRepository>
     return newInstance(contextProvider.get());
   }
 
-  public static SettingsRepository_Factory create(a_2<Context> contextProvider) {
+  public static SettingsRepository_Factory create(Provider<Context> contextProvider) {
     return new SettingsRepository_Factory(contextProvider);
   }
 

@@ -1,19 +1,19 @@
 package com.dradetix.byteprobe.ui.classic;
 
-import a6.a_2;
+import javax.inject.Provider;
 
 import com.dradetix.byteprobe.ble.ClassicScannerInterface;
 
-import z5.b_2;
+import dagger.internal.Factory;
 
 /**
  * Фабрика для внедрения зависимостей: создаёт [ClassicViewModel] со сканером,
  * полученным из провайдера.
  */
-public final class ClassicViewModel_Factory implements b_2 {
-    private final a_2 scannerProvider;
+public final class ClassicViewModel_Factory implements Factory {
+    private final Provider scannerProvider;
 
-    public ClassicViewModel_Factory(a_2 scannerProvider) {
+    public ClassicViewModel_Factory(Provider scannerProvider) {
         this.scannerProvider = scannerProvider;
     }
 
@@ -24,7 +24,7 @@ public final class ClassicViewModel_Factory implements b_2 {
         return newInstance((ClassicScannerInterface)scannerProvider.get());
     }
 
-    public static ClassicViewModel_Factory create(a_2 scannerProvider) {
+    public static ClassicViewModel_Factory create(Provider scannerProvider) {
         return new ClassicViewModel_Factory(scannerProvider);
     }
 

@@ -1,10 +1,10 @@
 package com.dradetix.byteprobe.ui.classic;
 
-import com.google.android.gms.internal.ads.yv0;
+import dagger.internal.Preconditions;
 
-import z5.b_2;
+import dagger.internal.Factory;
 
-public final class ClassicViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class ClassicViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -16,7 +16,7 @@ public final class ClassicViewModel_HiltModules_KeyModule_ProvideFactory impleme
 
   public static String provide() {
     String key = ClassicViewModel_HiltModules.KeyModule.provide();
-    yv0.d(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

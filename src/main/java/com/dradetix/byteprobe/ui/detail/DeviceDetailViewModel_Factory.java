@@ -1,6 +1,6 @@
 package com.dradetix.byteprobe.ui.detail;
 
-import a6.Provider;
+import javax.inject.Provider;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -10,7 +10,7 @@ import com.dradetix.byteprobe.data.repository.ProfileRepository;
 import com.dradetix.byteprobe.data.repository.SessionRepository;
 import com.dradetix.byteprobe.decoder.DecoderRegistry;
 
-import z5.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds DeviceDetailViewModel from six providers. Nothing is cached, so every get() asks each

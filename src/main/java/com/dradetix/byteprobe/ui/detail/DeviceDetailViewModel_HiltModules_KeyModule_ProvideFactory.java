@@ -1,8 +1,8 @@
 package com.dradetix.byteprobe.ui.detail;
 
-import com.google.android.gms.internal.ads.yv0;
+import dagger.internal.Preconditions;
 
-import z5.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance serves every create() call.
@@ -15,7 +15,7 @@ public final class DeviceDetailViewModel_HiltModules_KeyModule_ProvideFactory im
 
     public static String provide() {
         String key = DeviceDetailViewModel_HiltModules.KeyModule.provide();
-        yv0.d(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 

@@ -1,18 +1,18 @@
 package com.dradetix.byteprobe.ui.profiles;
 
-import a6.a_2;
+import javax.inject.Provider;
 
 import com.dradetix.byteprobe.data.repository.ProfileRepository;
 
-import z5.b_2;
+import dagger.internal.Factory;
 
 /**
  * Nothing is cached: each get() reads the provider again and builds a new SavedProfilesViewModel.
  */
-public final class SavedProfilesViewModel_Factory implements b_2 {
-    private final a_2<ProfileRepository> profileRepositoryProvider;
+public final class SavedProfilesViewModel_Factory implements Factory {
+    private final Provider<ProfileRepository> profileRepositoryProvider;
 
-    public SavedProfilesViewModel_Factory(a_2<ProfileRepository> profileRepositoryProvider) {
+    public SavedProfilesViewModel_Factory(Provider<ProfileRepository> profileRepositoryProvider) {
         this.profileRepositoryProvider = profileRepositoryProvider;
     }
 
@@ -21,7 +21,7 @@ public final class SavedProfilesViewModel_Factory implements b_2 {
         return newInstance(this.profileRepositoryProvider.get());
     }
 
-    public static SavedProfilesViewModel_Factory create(a_2<ProfileRepository> profileRepositoryProvider) {
+    public static SavedProfilesViewModel_Factory create(Provider<ProfileRepository> profileRepositoryProvider) {
         return new SavedProfilesViewModel_Factory(profileRepositoryProvider);
     }
 

@@ -1,10 +1,10 @@
 package com.dradetix.byteprobe.ui.profiles;
 
-import com.google.android.gms.internal.ads.yv0;
+import dagger.internal.Preconditions;
 
-import z5.b_2;
+import dagger.internal.Factory;
 
-public final class SavedProfilesViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class SavedProfilesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     /**
      * The JVM builds INSTANCE only on the first instance() call, without explicit locking.
@@ -30,11 +30,11 @@ public final class SavedProfilesViewModel_HiltModules_KeyModule_ProvideFactory i
     }
 
     /**
-     * The key is passed to yv0.d before it is returned, so every get() returns the same string.
+     * The key is passed to Preconditions.checkNotNullFromProvides before it is returned, so every get() returns the same string.
      */
     public static String provide() {
         String provide = SavedProfilesViewModel_HiltModules.KeyModule.provide();
-        yv0.d(provide);
+        Preconditions.checkNotNullFromProvides(provide);
         return provide;
     }
 }

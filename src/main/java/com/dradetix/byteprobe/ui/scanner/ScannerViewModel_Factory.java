@@ -1,29 +1,29 @@
 package com.dradetix.byteprobe.ui.scanner;
 
-import a6.a_2;
+import javax.inject.Provider;
 
 import com.dradetix.byteprobe.ble.BleScannerInterface;
 import com.dradetix.byteprobe.data.repository.BleRepository;
 import com.dradetix.byteprobe.data.repository.ProfileRepository;
 import com.dradetix.byteprobe.data.repository.SettingsRepository;
 
-import z5.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds ScannerViewModel from four providers. Each get() reads every provider and returns a new
  * instance.
  */
-public final class ScannerViewModel_Factory implements b_2 {
-    private final a_2 bleRepositoryProvider;
-    private final a_2 profileRepositoryProvider;
-    private final a_2 scannerProvider;
-    private final a_2 settingsRepositoryProvider;
+public final class ScannerViewModel_Factory implements Factory {
+    private final Provider bleRepositoryProvider;
+    private final Provider profileRepositoryProvider;
+    private final Provider scannerProvider;
+    private final Provider settingsRepositoryProvider;
 
     /**
      * The parameter order here (ble, settings, profile, scanner) differs from the field
      * declaration order. Callers must use this order.
      */
-    public ScannerViewModel_Factory(a_2 bleRepositoryProvider, a_2 settingsRepositoryProvider, a_2 profileRepositoryProvider, a_2 scannerProvider) {
+    public ScannerViewModel_Factory(Provider bleRepositoryProvider, Provider settingsRepositoryProvider, Provider profileRepositoryProvider, Provider scannerProvider) {
         this.bleRepositoryProvider = bleRepositoryProvider;
         this.settingsRepositoryProvider = settingsRepositoryProvider;
         this.profileRepositoryProvider = profileRepositoryProvider;
@@ -35,7 +35,7 @@ public final class ScannerViewModel_Factory implements b_2 {
         return newInstance((BleRepository) this.bleRepositoryProvider.get(), (SettingsRepository) this.settingsRepositoryProvider.get(), (ProfileRepository) this.profileRepositoryProvider.get(), (BleScannerInterface) this.scannerProvider.get());
     }
 
-    public static ScannerViewModel_Factory create(a_2 bleRepositoryProvider, a_2 settingsRepositoryProvider, a_2 profileRepositoryProvider, a_2 scannerProvider) {
+    public static ScannerViewModel_Factory create(Provider bleRepositoryProvider, Provider settingsRepositoryProvider, Provider profileRepositoryProvider, Provider scannerProvider) {
         return new ScannerViewModel_Factory(bleRepositoryProvider, settingsRepositoryProvider, profileRepositoryProvider, scannerProvider);
     }
 

@@ -1,10 +1,10 @@
 package com.dradetix.byteprobe.ui.scanner;
 
-import com.google.android.gms.internal.ads.yv0;
+import dagger.internal.Preconditions;
 
-import z5.b_2;
+import dagger.internal.Factory;
 
-public final class ScannerViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class ScannerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     /**
      * Holder class, so INSTANCE is created when InstanceHolder is first used, during class
@@ -30,7 +30,7 @@ public final class ScannerViewModel_HiltModules_KeyModule_ProvideFactory impleme
     public static String provide() {
         // The key comes only from KeyModule, so this factory holds no copy of the string.
         String key = ScannerViewModel_HiltModules.KeyModule.provide();
-        yv0.d(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 }

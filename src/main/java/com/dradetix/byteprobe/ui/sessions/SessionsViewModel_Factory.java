@@ -1,10 +1,10 @@
 package com.dradetix.byteprobe.ui.sessions;
 
-import a6.Provider;
+import javax.inject.Provider;
 
 import com.dradetix.byteprobe.data.repository.SessionRepository;
 
-import z5.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a SessionsViewModel from a provider of SessionRepository.

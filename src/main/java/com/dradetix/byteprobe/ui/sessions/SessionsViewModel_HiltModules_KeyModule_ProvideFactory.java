@@ -1,8 +1,8 @@
 package com.dradetix.byteprobe.ui.sessions;
 
-import com.google.android.gms.internal.ads.yv0;
+import dagger.internal.Preconditions;
 
-import z5.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for the view model key string. It keeps no state, so there is one shared instance.
@@ -29,11 +29,11 @@ public final class SessionsViewModel_HiltModules_KeyModule_ProvideFactory implem
     }
 
     /**
-     * The key is passed through yv0.d before being returned, and get() repeats this on every call.
+     * The key is passed through Preconditions.checkNotNullFromProvides before being returned, and get() repeats this on every call.
      */
     public static String provide() {
         String key = SessionsViewModel_HiltModules.KeyModule.provide();
-        yv0.d(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 
