@@ -4,10 +4,15 @@ package b6;
 public class d_2<A, B> {
     public final A first;
     public final B second;
+    /** first and second under their R8 names. */
+    public final A p;
+    public final B q;
 
     public d_2(A first, B second) {
         this.first = first;
         this.second = second;
+        this.p = first;
+        this.q = second;
     }
 
     public final kotlin.Pair<A, B> toPair() {

@@ -31,7 +31,7 @@ public final class e_2 {
     }
 
     /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
-    public static j0_2 d(o0_2 transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec, String label, Composer composer) {
+    public static j0_2 d(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec, String label, Composer composer) {
         return (j0_2) AnimationCoreKt.animateFloat(transition, initialValue, targetValue, spec, label, composer, 0, 0);
     }
 }

@@ -70,6 +70,8 @@ interface Composer {
     }
 }
 
+private const val NODE = 125
+
 internal data class JoinedKey(val left: Any?, val right: Any?)
 
 internal class Group(val key: Any?) {
@@ -236,25 +238,30 @@ open class ComposerImpl internal constructor(private val composition: Compositio
     /** The node that the innermost open node group holds. */
     val currentNode: Any? get() = nodes.last()
 
-    override fun startReusableNode() = startGroup(125)
+    override fun startReusableNode() = startGroup(NODE)
+
+    /** The group that the innermost startReusableNode opened. */
+    private fun nodeFrame() = frames.last { it.group.key == NODE }
 
     @Suppress("UNCHECKED_CAST")
     override fun <T> createNode(factory: () -> T) {
         val node = factory()
-        frames.last().group.node = node
+        val frame = nodeFrame()
+        frame.group.node = node
         (composition.applier as Applier<Any?>).insert(nodes.last(), node)
         nodes.add(node)
-        frames.last().holdsNode = true
+        frame.holdsNode = true
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun useNode() {
-        val node = frames.last().group.node
+        val frame = nodeFrame()
+        val node = frame.group.node
         val applier = composition.applier as Applier<Any?>
         applier.reuse(node)
         applier.insert(nodes.last(), node)
         nodes.add(node)
-        frames.last().holdsNode = true
+        frame.holdsNode = true
     }
 
     override fun endNode() = endGroup()

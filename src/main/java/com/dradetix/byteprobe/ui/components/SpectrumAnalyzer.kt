@@ -80,20 +80,20 @@ fun SpectrumAnalyzer(
             // full bar.
             val baseline = size.height - 14f
             val usableHeight = baseline - 8f
-            val gridColor = CatppuccinMocha.Surface1.copy(alpha = 0.5f)
+            val gridColor = CatppuccinMocha.surface1.copy(alpha = 0.5f)
             listOf(0.25f, 0.5f, 0.75f).forEach { fraction ->
                 drawDashedHLine(baseline - fraction * usableHeight, size, 6f, gridColor)
             }
 
             drawLine(
-                CatppuccinMocha.Surface1,
+                CatppuccinMocha.surface1,
                 Offset(6f, baseline),
                 Offset(size.width - 6f, baseline),
                 strokeWidth = 1f
             )
 
             if (devices.isEmpty()) {
-                val idleColor = CatppuccinMocha.Overlay0.copy(alpha = if (isScanning) 0.5f else 0.3f)
+                val idleColor = CatppuccinMocha.overlay0.copy(alpha = if (isScanning) 0.5f else 0.3f)
                 val idleY = baseline - 3f
                 drawLine(
                     idleColor,
@@ -131,7 +131,7 @@ fun SpectrumAnalyzer(
                 val peak = peakHold[device.mac] ?: level
                 val peakY = baseline - peak * usableHeight
                 drawLine(
-                    CatppuccinMocha.Text.copy(alpha = 0.85f),
+                    CatppuccinMocha.text.copy(alpha = 0.85f),
                     Offset(left - 1f, peakY),
                     Offset(right + 1f, peakY),
                     strokeWidth = 1.2f
@@ -141,7 +141,7 @@ fun SpectrumAnalyzer(
             sorted.forEachIndexed { index, _ ->
                 val tickX = (index + 0.5f) * slotWidth + 6f
                 drawLine(
-                    CatppuccinMocha.Surface1,
+                    CatppuccinMocha.surface1,
                     Offset(tickX, baseline),
                     Offset(tickX, baseline + 3f),
                     strokeWidth = 1f

@@ -65,7 +65,7 @@ class UiApplier(override val root: LayoutNode) : e0.d_2<LayoutNode> {
 fun Node(role: String, modifier: Modifier, setup: (LayoutNode) -> Unit, content: @Composable () -> Unit) {
     val composer = currentComposer as ComposerImpl
     composer.startReusableNode()
-    if (composer.inserting) composer.createNode { LayoutNode() } else composer.useNode()
+    if (composer.inserting) composer.createNode(k1.k_2.b) else composer.useNode()
     val node = composer.currentNode as LayoutNode
     node.role = role
     modifier.applyTo(node)
