@@ -10,7 +10,7 @@ import activity.LayoutDefaults;
 
 import platform.ComposeView;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 import insets.Api30WindowInsets;
 import insets.LegacyWindowInsets;
@@ -40,7 +40,7 @@ public final class MainActivity extends Hilt_MainActivity {
         } else {
             LegacyWindowInsets.setDecorFitsSystemWindows(window, false);
         }
-        ComposableContent content = ComposableSingletons$MainActivityKt.INSTANCE.getLambda_2$app_release();
+        Function2 content = ComposableSingletons$MainActivityKt.INSTANCE.getLambda_2$app_release();
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.contentLayoutParams;
         // A ComposeView already in the content frame is reused, so the window never gets a second
         // one; any other child is replaced by setContentView below.

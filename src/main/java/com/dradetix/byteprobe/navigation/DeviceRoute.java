@@ -10,7 +10,6 @@ import com.google.android.gms.internal.ads.ot1;
 import j3.d0_2;
 import j3.m_2;
 
-import java.net.URLDecoder;
 
 import l.o_2;
 
@@ -19,8 +18,8 @@ import l6.g_2;
 import m6.i_2;
 
 /**
- * Destination content for "device/{mac}?name={name}". Both arguments are URL-decoded before they
- * reach the screen.
+ * Destination content for "device/{mac}?name={name}". Navigation has already URL-decoded both
+ * arguments, so they reach the screen as they are.
  */
 final class DeviceRoute extends i_2 implements g_2 {
    final d0_2 $navController;
@@ -36,21 +35,18 @@ final class DeviceRoute extends i_2 implements g_2 {
          ot1.l("backStackEntry", backStackEntry);
          BaseBundle arguments = backStackEntry.a();
          String encodedMac;
-         // A missing bundle or mac falls back to "", which decodes to "" and is passed on as the
-         // MAC.
+         // A missing bundle or mac falls back to "", which is passed on as the MAC.
          if (arguments == null || (encodedMac = arguments.getString("mac")) == null) {
             encodedMac = "";
          }
 
-         // For example, "AA%3ABB" decodes to "AA:BB", and '+' becomes a space. A malformed %
-         // sequence throws IllegalArgumentException.
-         String mac = URLDecoder.decode(encodedMac, "UTF-8");
+         String mac = encodedMac;
          BaseBundle nameArguments = backStackEntry.a();
          String name = null;
          if (nameArguments != null) {
             String encodedName = nameArguments.getString("name");
             if (encodedName != null) {
-               String decodedName = URLDecoder.decode(encodedName, "UTF-8");
+               String decodedName = encodedName;
                ot1.i(decodedName);
                // A decoded name for which v6.g_2.X is true is replaced by null, so the screen gets
                // either a value or null.

@@ -14,7 +14,7 @@ import m6.i_2;
 
 /**
  * Opens device detail from a saved profile, using its stored MAC and name. The values must arrive
- * encoded, as DeviceRoute decodes them.
+ * encoded, as navigation decodes them.
  */
 final class SavedProfileClick extends i_2 implements c_2 {
    final d0_2 $navController;

@@ -13,7 +13,7 @@ import l6.c_2;
 import m6.i_2;
 
 /**
- * Opens device detail for a scanned device. DeviceRoute URL-decodes both arguments, so the MAC and
+ * Opens device detail for a scanned device. Navigation URL-decodes both arguments, so the MAC and
  * name must be encoded in the route.
  */
 final class ScannerDeviceClick extends i_2 implements c_2 {

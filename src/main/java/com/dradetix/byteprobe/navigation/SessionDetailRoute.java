@@ -17,8 +17,8 @@ import l6.g_2;
 import m6.i_2;
 
 /**
- * Destination content for "session_detail/{sessionId}". Unlike DeviceRoute, the value is not
- * URL-decoded.
+ * Destination content for "session_detail/{sessionId}". Like DeviceRoute, it reads the value as
+ * navigation decoded it.
  */
 final class SessionDetailRoute extends i_2 implements g_2 {
    final d0_2 $navController;

@@ -55,6 +55,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -68,14 +69,14 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.dradetix.byteprobe.data.model.CharProp
 import com.dradetix.byteprobe.data.model.GattCharacteristic
 import com.dradetix.byteprobe.data.model.GattService
-import com.dradetix.byteprobe.ui.components.ConnectionLED
+import com.dradetix.byteprobe.ui.components.ConnectionLEDKt
 import com.dradetix.byteprobe.ui.components.DeltaFlashHex
-import com.dradetix.byteprobe.ui.components.NotifyPulse
-import com.dradetix.byteprobe.ui.components.PropertyRow
+import com.dradetix.byteprobe.ui.components.NotifyPulseKt
+import com.dradetix.byteprobe.ui.components.PropertySquareKt
 import com.dradetix.byteprobe.ui.theme.CatppuccinMocha
 import com.dradetix.byteprobe.ui.theme.Signal
 import java.text.SimpleDateFormat
@@ -92,7 +93,7 @@ fun DeviceDetailScreen(
     mac: String,
     deviceName: String?,
     onBack: () -> Unit,
-    viewModel: DeviceDetailViewModel = viewModel(),
+    viewModel: DeviceDetailViewModel = hiltViewModel(),
 ) {
     val connectionState by viewModel.connectionState.collectAsState()
     val services by viewModel.services.collectAsState()
@@ -179,7 +180,7 @@ fun DeviceDetailScreen(
                             style = MaterialTheme.typography.labelLarge,
                         )
                     }
-                    TextButton(onClick = { viewModel.toggleSaved() }) {
+                    TextButton(onClick = { viewModel.saveProfile() }) {
                         Text(
                             text = if (isSaved) "[ SAVED ]" else "[ SAVE ]",
                             color = if (isSaved) Signal.ok else CatppuccinMocha.subtext0,
@@ -243,11 +244,12 @@ fun DeviceDetailScreen(
             } else {
                 // These arguments are positional: the list, the paused flag, the pause toggle,
                 // then clear. Reordering the callbacks would swap what they do.
-                TrafficTab(
+                TrafficTabKt.TrafficTab(
                     traffic,
                     trafficPaused,
-                    { viewModel.toggleTrafficPaused() },
+                    { viewModel.toggleTrafficPause() },
                     { viewModel.clearTraffic() },
+                    currentComposer as e0.m_2, 0,
                 )
             }
         }
@@ -381,7 +383,7 @@ internal fun ConnectionPanel(
             .padding(horizontal = 14.dp, vertical = 12.dp),
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            ConnectionLED(color, pulse)
+            ConnectionLEDKt.ConnectionLED_YJYuY3k(color.value.toLong(), pulse, 0f, null, currentComposer as e0.m_2, 0, 12)
             Spacer(Modifier.width(10.dp))
             Text(
                 text = label,
@@ -588,10 +590,10 @@ private fun CharacteristicNode(char: GattCharacteristic, accent: Color, onClick:
                     color = CatppuccinMocha.text,
                     style = MaterialTheme.typography.titleSmall,
                 )
-                PropertyRow(char.properties)
+                PropertySquareKt.PropertyRow(char.properties, null, currentComposer as e0.m_2, 0, 2)
                 if (notifying) {
                     Spacer(Modifier.width(6.dp))
-                    NotifyPulse(true, Modifier.width(34.dp).height(14.dp))
+                    NotifyPulseKt.NotifyPulse_FNF3uiM(true, Modifier.width(34.dp).height(14.dp) as q0.q_2, 0L, currentComposer as e0.m_2, 0, 4)
                 }
             }
             Text(
@@ -710,7 +712,7 @@ private fun CharacteristicBottomSheet(
                 color = CatppuccinMocha.subtext0,
                 style = MaterialTheme.typography.labelMedium,
             )
-            PropertyRow(char.properties)
+            PropertySquareKt.PropertyRow(char.properties, null, currentComposer as e0.m_2, 0, 2)
 
             // The decoded panel appears only when the characteristic has a decoded value.
             char.decodedValue?.let { dv ->
