@@ -10,6 +10,8 @@ import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.os.Build
 
+import com.dradetix.byteprobe.ble.BleConnectorKt.CCCD_UUID
+
 import java.util.UUID
 
 /**

@@ -1,6 +1,10 @@
 package com.dradetix.byteprobe.ble;
 
-import flow.Flow;
+import com.dradetix.byteprobe.data.model.BleDevice;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Interface for BLE scanning
@@ -9,6 +13,6 @@ public interface BleScannerInterface {
     /**
      * Scan results are delivered through the returned Flow rather than a callback.
      */
-    Flow scan();
+    Flow<List<BleDevice>> scan();
     void stopScan();
 }

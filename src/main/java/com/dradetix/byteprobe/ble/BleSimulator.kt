@@ -50,7 +50,7 @@ class BleSimulator : BleScannerInterface {
             injectedDevices.add(
                 BleDevice(
                     name = "Stress-${i + 1}",
-                    mac = "CC:${i.toString(16).takeLast(2).uppercase()}:FF:00:0${i % 10}:0${i % 5}",
+                    mac = "CC:${i.toString(16).padStart(2, '0').takeLast(2).uppercase()}:FF:00:0${i % 10}:0${i % 5}",
                     rssi = -40 - (i * 2).coerceAtMost(60),
                     connectable = i % 3 != 0
                 )
@@ -121,13 +121,13 @@ class BleSimulator : BleScannerInterface {
                     uuid = "00002a37-0000-1000-8000-00805f9b34fb",
                     name = "Heart Rate Measurement",
                     properties = setOf(CharProp.NOTIFY),
-                    value = byteArrayOf(0x00, 0x4B)
+                    rawValue = byteArrayOf(0x00, 0x4B)
                 ),
                 GattCharacteristic(
                     uuid = "00002a38-0000-1000-8000-00805f9b34fb",
                     name = "Body Sensor Location",
                     properties = setOf(CharProp.READ),
-                    value = byteArrayOf(0x01)
+                    rawValue = byteArrayOf(0x01)
                 ),
             )
         ),
@@ -139,7 +139,7 @@ class BleSimulator : BleScannerInterface {
                     uuid = "00002a19-0000-1000-8000-00805f9b34fb",
                     name = "Battery Level",
                     properties = setOf(CharProp.READ, CharProp.NOTIFY),
-                    value = byteArrayOf(0x5A)
+                    rawValue = byteArrayOf(0x5A)
                 ),
             )
         ),
@@ -159,19 +159,19 @@ class BleSimulator : BleScannerInterface {
                     uuid = "00002a6e-0000-1000-8000-00805f9b34fb",
                     name = "Temperature",
                     properties = setOf(CharProp.READ, CharProp.NOTIFY),
-                    value = byteArrayOf(0xD8.toByte(), 0x09)
+                    rawValue = byteArrayOf(0xD8.toByte(), 0x09)
                 ),
                 GattCharacteristic(
                     uuid = "00002a6f-0000-1000-8000-00805f9b34fb",
                     name = "Humidity",
                     properties = setOf(CharProp.READ, CharProp.NOTIFY),
-                    value = byteArrayOf(0xB8.toByte(), 0x1B)
+                    rawValue = byteArrayOf(0xB8.toByte(), 0x1B)
                 ),
                 GattCharacteristic(
                     uuid = "00002a6d-0000-1000-8000-00805f9b34fb",
                     name = "Pressure",
                     properties = setOf(CharProp.READ),
-                    value = byteArrayOf(0x10, 0x7A, 0x0F, 0x00)
+                    rawValue = byteArrayOf(0x10, 0x7A, 0x0F, 0x00)
                 ),
             )
         ),
@@ -183,7 +183,7 @@ class BleSimulator : BleScannerInterface {
                     uuid = "00002a19-0000-1000-8000-00805f9b34fb",
                     name = "Battery Level",
                     properties = setOf(CharProp.READ),
-                    value = byteArrayOf(0x47)
+                    rawValue = byteArrayOf(0x47)
                 ),
             )
         ),
@@ -217,7 +217,7 @@ class BleSimulator : BleScannerInterface {
                     uuid = "12345679-1234-1234-1234-123456789abc",
                     name = "Custom Char 1",
                     properties = setOf(CharProp.READ, CharProp.WRITE),
-                    value = byteArrayOf(0xDE.toByte(), 0xAD.toByte(), 0xBE.toByte(), 0xEF.toByte())
+                    rawValue = byteArrayOf(0xDE.toByte(), 0xAD.toByte(), 0xBE.toByte(), 0xEF.toByte())
                 ),
                 GattCharacteristic(
                     uuid = "1234567a-1234-1234-1234-123456789abc",
@@ -241,19 +241,19 @@ class BleSimulator : BleScannerInterface {
                 uuid = "00002a29-0000-1000-8000-00805f9b34fb",
                 name = "Manufacturer Name String",
                 properties = setOf(CharProp.READ),
-                value = "ByteProbe Sim".toByteArray()
+                rawValue = "ByteProbe Sim".toByteArray()
             ),
             GattCharacteristic(
                 uuid = "00002a24-0000-1000-8000-00805f9b34fb",
                 name = "Model Number String",
                 properties = setOf(CharProp.READ),
-                value = "BP-SIM-1".toByteArray()
+                rawValue = "BP-SIM-1".toByteArray()
             ),
             GattCharacteristic(
                 uuid = "00002a26-0000-1000-8000-00805f9b34fb",
                 name = "Firmware Revision String",
                 properties = setOf(CharProp.READ),
-                value = "1.0.0".toByteArray()
+                rawValue = "1.0.0".toByteArray()
             ),
         )
     )

@@ -1,6 +1,10 @@
 package com.dradetix.byteprobe.ble;
 
-import flow.Flow;
+import com.dradetix.byteprobe.data.model.ClassicDevice;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Interface for Classic Bluetooth scanning.
@@ -9,7 +13,7 @@ public interface ClassicScannerInterface {
     /**
      * Discovered devices are delivered through the returned Flow rather than a callback.
      */
-    Flow scan();
+    Flow<List<ClassicDevice>> scan();
     void stopScan();
     /** Request the service UUIDs of the device with the given address. */
     void fetchUuids(String address);

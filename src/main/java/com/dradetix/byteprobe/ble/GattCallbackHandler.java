@@ -19,35 +19,34 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import flow.EventFlow;
-import flow.EventFlowSource;
-import flow.FlowFactory;
-import flow.MutableEventFlow;
-import flow.MutableStateFlow;
-import flow.MutableStateFlowBase;
-import flow.ReadOnlyEventFlow;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class GattCallbackHandler extends BluetoothGattCallback {
     /**
      * Every event is sent with tryEmit from Bluetooth callbacks and the result is ignored, so an
      * event the flow does not accept is lost.
      */
-    private final MutableEventFlow _events = FlowFactory.createShared(0, 64, 0, 5);
-    private final EventFlow events = new ReadOnlyEventFlow((EventFlowSource) _events);
+    private final MutableSharedFlow<GattEvent> _events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
+    private final SharedFlow<GattEvent> events = FlowKt.asSharedFlow(_events);
     /**
      * Starts at 0, the platform's disconnected state, until the first connection callback.
      */
-    private final MutableStateFlow _connectionState = FlowFactory.createState(0);
-    private final StateFlow connectionState = new ReadOnlyStateFlow((MutableStateFlowBase) _connectionState);
+    private final MutableStateFlow<Integer> _connectionState = StateFlowKt.MutableStateFlow(0);
+    private final StateFlow<Integer> connectionState = FlowKt.asStateFlow(_connectionState);
     public static final int $stable = 8;
 
     @Override
     public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
         // The state is published on every change, before any event is emitted for it.
         Integer state = newState;
-        ((MutableStateFlowBase) _connectionState).setValue(state);
+        _connectionState.setValue(state);
         // Only disconnected (0) and connected (2) emit events. Other states update connectionState
         // only.
         if (newState != 0) {
@@ -85,7 +84,7 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
                     String charUuid = characteristic.getUuid().toString().toLowerCase(Locale.ROOT);
                     String charName = UuidResolver.INSTANCE.resolveCharacteristic(characteristic.getUuid().toString());
                     Set<CharProp> props = buildCharProps(characteristic.getProperties());
-                    characteristics.add(new GattCharacteristic(charUuid, charName, props, null, null, 24, null));
+                    characteristics.add(new GattCharacteristic(charUuid, charName, props, null, null));
                 }
                 services.add(new GattService(serviceUuid, serviceName, characteristics));
             }
@@ -163,11 +162,11 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
         return props;
     }
 
-    public final StateFlow getConnectionState() {
+    public final StateFlow<Integer> getConnectionState() {
         return connectionState;
     }
 
-    public final EventFlow getEvents() {
+    public final SharedFlow<GattEvent> getEvents() {
         return events;
     }
 }

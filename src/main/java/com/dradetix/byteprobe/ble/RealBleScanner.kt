@@ -9,7 +9,7 @@ import android.bluetooth.le.ScanSettings
 import android.content.Context
 import com.dradetix.byteprobe.data.model.BleDevice
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.awaitClose
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 
 /**
@@ -56,7 +56,7 @@ class RealBleScanner(private val context: Context) : BleScannerInterface {
                     name = result.device.name,
                     mac = result.device.address,
                     rssi = result.rssi,
-                    isConnectable = result.isConnectable,
+                    connectable = result.isConnectable,
                     lastSeen = System.currentTimeMillis()
                 )
                 // Update or insert the device in the map
@@ -73,7 +73,7 @@ class RealBleScanner(private val context: Context) : BleScannerInterface {
                         name = result.device.name,
                         mac = result.device.address,
                         rssi = result.rssi,
-                        isConnectable = result.isConnectable,
+                        connectable = result.isConnectable,
                         lastSeen = System.currentTimeMillis()
                     )
                     devices[device.mac] = device

@@ -11,7 +11,7 @@ import android.os.ParcelUuid
 import com.dradetix.byteprobe.data.model.ClassicBondState
 import com.dradetix.byteprobe.data.model.ClassicDevice
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.awaitClose
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 
 /**
@@ -57,18 +57,18 @@ class RealClassicScanner(private val context: Context) : ClassicScannerInterface
             },
             mac = device.address,
             rssi = rssi,
-            deviceClass = BluetoothClassDecoder.major(bc),
-            deviceClassName = BluetoothClassDecoder.minor(bc),
-            serviceFlags = BluetoothClassDecoder.serviceFlags(bc),
+            major = BluetoothClassDecoder.INSTANCE.major(bc),
+            minor = BluetoothClassDecoder.INSTANCE.minor(bc),
+            serviceFlags = BluetoothClassDecoder.INSTANCE.serviceFlags(bc),
             bondState = bondState(device),
-            uuids = BluetoothClassDecoder.decodeUuids(
+            uuids = BluetoothClassDecoder.INSTANCE.decodeUuids(
                 try {
                     device.uuids
                 } catch (_: SecurityException) {
                     null
                 }
             ),
-            classOfDevice = bc?.deviceClass ?: 0
+            rawClass = bc?.deviceClass ?: 0
         )
     }
 
@@ -141,7 +141,7 @@ class RealClassicScanner(private val context: Context) : ClassicScannerInterface
                         // to decodeUuids.
                         val uuidExtras = intent.getParcelableArrayExtra(BluetoothDevice.EXTRA_UUID)
                         val parcelUuids = uuidExtras?.filterIsInstance<ParcelUuid>()?.toTypedArray()
-                        val services = BluetoothClassDecoder.decodeUuids(parcelUuids)
+                        val services = BluetoothClassDecoder.INSTANCE.decodeUuids(parcelUuids)
                         
                         // Update device in map
                         deviceMap[device.address]?.let { existing ->

@@ -12,17 +12,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
+/** A class of device as the platform hands it over. */
+fun cod(value: Int): BluetoothClass {
+    val parcel = Parcel.obtain()
+    parcel.writeInt(value)
+    parcel.setDataPosition(0)
+    return BluetoothClass.CREATOR.createFromParcel(parcel).also { parcel.recycle() }
+}
+
 /** Job 17: UUID names, short and full forms; Classic class-of-device decoding. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ResolversTest {
-    private fun cod(value: Int): BluetoothClass {
-        val parcel = Parcel.obtain()
-        parcel.writeInt(value)
-        parcel.setDataPosition(0)
-        return BluetoothClass.CREATOR.createFromParcel(parcel).also { parcel.recycle() }
-    }
-
     @Test
     fun resolvesUuidNamesAndForms() {
         assertEquals("Heart Rate", UuidResolver.INSTANCE.resolveService("0000180D-0000-1000-8000-00805F9B34FB"))

@@ -7,15 +7,17 @@ data class GattCharacteristic(
     val rawValue: ByteArray? = null,
     val decodedValue: DecodedValue? = null
 ) {
-    // Identity is the UUID alone; value and properties do not take part.
+    // Equal when UUID, value (by content) and decoded value match, so a StateFlow holding the
+    // services takes a read or notified value as a change; properties do not take part.
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is GattCharacteristic) return false
-        return uuid == other.uuid
+        return uuid == other.uuid && rawValue.contentEquals(other.rawValue) && decodedValue == other.decodedValue
     }
 
     /**
-     * Hashes the UUID only to match equals, so an updated value keeps the same hash.
+     * Hashes the UUID only, which equal characteristics share, so an updated value keeps the same
+     * hash.
      */
     override fun hashCode(): Int = uuid.hashCode()
 }

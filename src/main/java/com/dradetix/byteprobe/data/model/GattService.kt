@@ -1,7 +1,7 @@
 package com.dradetix.byteprobe.data.model
 
 /**
- * Equality checks characteristics by UUID only, through GattCharacteristic's equals override.
+ * Equality checks characteristics by UUID and value, through GattCharacteristic's equals override.
  */
 data class GattService(
     val uuid: String,

@@ -2,7 +2,11 @@ package com.dradetix.byteprobe.data.repository;
 
 import com.dradetix.byteprobe.ble.BleScannerInterface;
 
-import app.check.f_2;
+import com.dradetix.byteprobe.data.model.BleDevice;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds no state of its own. Scanning and stopping both go straight to the injected scanner.
@@ -19,7 +23,7 @@ public final class BleRepository {
     /**
      * Returns whatever the scanner returns. No filtering or buffering happens here.
      */
-    public final f_2 scan() {
+    public final Flow<List<BleDevice>> scan() {
         return scanner.scan();
     }
 

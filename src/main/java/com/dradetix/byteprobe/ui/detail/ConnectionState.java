@@ -2,7 +2,7 @@ package com.dradetix.byteprobe.ui.detail;
 
 import com.google.android.gms.internal.ads.yv0;
 
-import h6.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * The entries list is built once from values() at class initialisation and shared by every

@@ -51,8 +51,8 @@ class DeviceDetailViewModel(
      * This starts at 23, the default BLE ATT MTU, until an MtuChanged event reports the negotiated
      * value.
      */
-    private val _mtu = MutableStateFlow<Int?>(23)
-    val mtu: StateFlow<Int?> = _mtu.asStateFlow()
+    private val _mtu = MutableStateFlow(23)
+    val mtu: StateFlow<Int> = _mtu.asStateFlow()
 
     private val _snackbar = MutableStateFlow<String?>(null)
     val snackbar: StateFlow<String?> = _snackbar.asStateFlow()
@@ -160,7 +160,6 @@ class DeviceDetailViewModel(
             is GattEvent.Connected -> {
                 _connectionState.value = ConnectionState.CONNECTED
                 startSession()
-                logEvent(eventType = "CONNECT", status = "SUCCESS")
                 pushTraffic(TrafficEntry(now, TrafficKind.CONNECT, TrafficDirection.SYS, "Connected", status = "OK"))
             }
             is GattEvent.Disconnected -> {
@@ -183,7 +182,7 @@ class DeviceDetailViewModel(
                 val decoded = event.services.map { svc ->
                     svc.copy(characteristics = svc.characteristics.map { char ->
                         val d = char.rawValue?.let { decoderRegistry.decode(char.uuid, it) }
-                        char.copy(decoded = d)
+                        char.copy(decodedValue = d)
                     })
                 }
                 _services.value = decoded
@@ -206,7 +205,7 @@ class DeviceDetailViewModel(
                 pushTraffic(
                     TrafficEntry(
                         now, TrafficKind.READ, TrafficDirection.IN, "Read ${shortName(event.charUuid)}",
-                        charUuid = event.charUuid, rawHex = hex,
+                        uuid = event.charUuid, hex = hex,
                         detail = if (decoded.primary.isNotBlank()) "${decoded.label}: ${decoded.primary}" else null,
                         status = if (event.status == 0) "OK" else "ERR_${event.status}"
                     )
@@ -222,7 +221,7 @@ class DeviceDetailViewModel(
                 pushTraffic(
                     TrafficEntry(
                         now, TrafficKind.NOTIFY, TrafficDirection.IN, "Notify ${shortName(event.charUuid)}",
-                        charUuid = event.charUuid, rawHex = hex,
+                        uuid = event.charUuid, hex = hex,
                         detail = if (decoded.primary.isNotBlank()) "${decoded.label}: ${decoded.primary}" else null,
                     )
                 )
@@ -233,7 +232,7 @@ class DeviceDetailViewModel(
                 pushTraffic(
                     TrafficEntry(
                         now, TrafficKind.WRITE, TrafficDirection.SYS, "Write ACK ${shortName(event.charUuid)}",
-                        charUuid = event.charUuid, status = if (event.status == 0) "OK" else "ERR_${event.status}"
+                        uuid = event.charUuid, status = if (event.status == 0) "OK" else "ERR_${event.status}"
                     )
                 )
             }
@@ -257,7 +256,7 @@ class DeviceDetailViewModel(
         // list is rebuilt unchanged.
         _services.value = _services.value.map { svc ->
             svc.copy(characteristics = svc.characteristics.map { char ->
-                if (char.uuid == charUuid) char.copy(rawValue = bytes, decoded = decoded) else char
+                if (char.uuid == charUuid) char.copy(rawValue = bytes, decodedValue = decoded) else char
             })
         }
     }
@@ -290,6 +289,8 @@ class DeviceDetailViewModel(
     private fun startSession() {
         viewModelScope.launch {
             currentSessionId = sessionRepository.startSession(mac, name)
+            // Logged once the id is known, so the new session opens with its CONNECT event.
+            logEvent(eventType = "CONNECT", status = "SUCCESS")
         }
     }
 
@@ -353,7 +354,7 @@ class DeviceDetailViewModel(
     fun readCharacteristic(service: GattService, char: GattCharacteristic) {
         // A read on a characteristic without the READ property is ignored with no feedback.
         if (!char.properties.contains(CharProp.READ)) return
-        pushTraffic(TrafficEntry(System.currentTimeMillis(), TrafficKind.READ, TrafficDirection.OUT, "Read request ${shortName(char.uuid)}", charUuid = char.uuid))
+        pushTraffic(TrafficEntry(System.currentTimeMillis(), TrafficKind.READ, TrafficDirection.OUT, "Read request ${shortName(char.uuid)}", uuid = char.uuid))
         // For simulated devices, only the outgoing request is recorded; no read is issued and no
         // response follows.
         if (isSimulated) return
@@ -367,7 +368,7 @@ class DeviceDetailViewModel(
             _snackbar.value = "Invalid hex string"
             return
         }
-        pushTraffic(TrafficEntry(System.currentTimeMillis(), TrafficKind.WRITE, TrafficDirection.OUT, "Write ${shortName(char.uuid)}", charUuid = char.uuid, rawHex = bytes.bytesToHex()))
+        pushTraffic(TrafficEntry(System.currentTimeMillis(), TrafficKind.WRITE, TrafficDirection.OUT, "Write ${shortName(char.uuid)}", uuid = char.uuid, hex = bytes.bytesToHex()))
         // The simulated path returns before bleConnector is touched, so no WRITE_ACK event
         // follows.
         if (isSimulated) {
@@ -383,7 +384,7 @@ class DeviceDetailViewModel(
     }
 
     fun toggleNotify(service: GattService, char: GattCharacteristic, enable: Boolean) {
-        pushTraffic(TrafficEntry(System.currentTimeMillis(), if (enable) TrafficKind.NOTIFY else TrafficKind.DISCOVERY, TrafficDirection.OUT, (if (enable) "Subscribe " else "Unsubscribe ") + shortName(char.uuid), charUuid = char.uuid))
+        pushTraffic(TrafficEntry(System.currentTimeMillis(), if (enable) TrafficKind.NOTIFY else TrafficKind.DISCOVERY, TrafficDirection.OUT, (if (enable) "Subscribe " else "Unsubscribe ") + shortName(char.uuid), uuid = char.uuid))
         if (isSimulated) {
             _snackbar.value = if (enable) "Subscribed (simulated)" else "Unsubscribed (simulated)"
             return
@@ -394,7 +395,7 @@ class DeviceDetailViewModel(
     fun saveProfile() {
         viewModelScope.launch {
             // RSSI is stored as 0 because this screen has no scan reading for the device.
-            val device = BleDevice(address = mac, name = name, rssi = 0, isSaved = true)
+            val device = BleDevice(name = name, mac = mac, rssi = 0, connectable = true)
             profileRepository.saveProfile(device, _services.value)
             _isSaved.value = true
             _snackbar.value = "Profile saved"
@@ -428,7 +429,7 @@ class DeviceDetailViewModel(
             val services = sim.getGattTree(mac).map { svc ->
                 svc.copy(characteristics = svc.characteristics.map { char ->
                     val d = char.rawValue?.let { decoderRegistry.decode(char.uuid, it) }
-                    char.copy(decoded = d)
+                    char.copy(decodedValue = d)
                 })
             }
             // Services are published before the state turns CONNECTED, so observers never see a
@@ -436,7 +437,6 @@ class DeviceDetailViewModel(
             _services.value = services
             _connectionState.value = ConnectionState.CONNECTED
             startSession()
-            logEvent(eventType = "CONNECT", status = "SUCCESS")
             val t = System.currentTimeMillis()
             pushTraffic(TrafficEntry(t, TrafficKind.CONNECT, TrafficDirection.SYS, "Connected", status = "OK"))
             pushTraffic(TrafficEntry(System.currentTimeMillis(), TrafficKind.DISCOVERY, TrafficDirection.SYS, "Services discovered", detail = "${services.size} services · ${services.sumOf { it.characteristics.size }} characteristics"))

@@ -2,7 +2,7 @@ package com.dradetix.byteprobe.ui.scanner;
 
 import com.google.android.gms.internal.ads.yv0;
 
-import h6.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum SortMode {
     RSSI,
@@ -13,9 +13,9 @@ public enum SortMode {
      * Built once from values(), so getEntries() returns the same object on every call, in
      * declaration order: RSSI, NAME, LAST_SEEN.
      */
-    private static final a_2 $ENTRIES = yv0.h(values());
+    private static final EnumEntries<SortMode> $ENTRIES = yv0.h(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries<SortMode> getEntries() {
         return $ENTRIES;
     }
 }

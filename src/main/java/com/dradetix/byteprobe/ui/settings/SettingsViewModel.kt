@@ -19,17 +19,17 @@ class SettingsViewModel(
     private val gson: Gson
 ) : ViewModel() {
 
-    val autoScan = settingsRepository.getAutoScan()
+    val autoScan = settingsRepository.autoScan
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     /**
      * 512 is only the placeholder shown until the stored value arrives. The false defaults for
      * autoScan and devMode work the same way.
      */
-    val defaultMtu = settingsRepository.getDefaultMtu()
+    val defaultMtu = settingsRepository.defaultMtu
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 512)
 
-    val devMode = settingsRepository.getDevMode()
+    val devMode = settingsRepository.devMode
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     // Holds the exported JSON string until cleared
