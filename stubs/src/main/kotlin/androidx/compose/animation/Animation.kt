@@ -12,8 +12,8 @@ open class ExitTransition internal constructor() { operator fun plus(exit: ExitT
 
 fun fadeIn(animationSpec: FiniteAnimationSpec<Float>? = null): EnterTransition = EnterTransition()
 fun fadeOut(animationSpec: FiniteAnimationSpec<Float>? = null): ExitTransition = ExitTransition()
-fun expandVertically(animationSpec: FiniteAnimationSpec<*>? = null): EnterTransition = EnterTransition()
-fun shrinkVertically(animationSpec: FiniteAnimationSpec<*>? = null): ExitTransition = ExitTransition()
+fun expandVertically(animationSpec: FiniteAnimationSpec<Any>? = null): EnterTransition = EnterTransition()
+fun shrinkVertically(animationSpec: FiniteAnimationSpec<Any>? = null): ExitTransition = ExitTransition()
 
 interface AnimatedVisibilityScope
 internal object AnimatedVisibilityScopeInstance : l.h0_2

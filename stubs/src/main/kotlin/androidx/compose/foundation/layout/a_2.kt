@@ -3,16 +3,19 @@
 @file:JvmName("a_2")
 package androidx.compose.foundation.layout
 
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.startNode
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 /** PaddingValues(horizontal, vertical). */
 fun b(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(Dp(horizontal), Dp(vertical))
 
-/** Spacer(modifier). */
-@Composable
-fun d(modifier: Modifier) = Spacer(modifier)
+/** Spacer(modifier); R8 dropped its $changed. */
+fun d(modifier: Modifier, composer: Composer) {
+    startNode(composer, "", modifier) {}
+    composer.endNode()
+}
 
 fun m(modifier: Modifier, paddingValues: PaddingValues): q0.Modifier = modifier.padding(paddingValues) as q0.Modifier
 fun n(modifier: Modifier, all: Float): q0.Modifier = modifier.padding(Dp(all)) as q0.Modifier

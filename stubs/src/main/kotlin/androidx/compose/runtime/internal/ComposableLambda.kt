@@ -6,27 +6,26 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
-interface ComposableLambda : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>, Function5<Any?, Any?, Any?, Composer, Int, Any?>
+interface ComposableLambda : Function2<Composer, Int, Unit>, Function3<Any?, Composer, Int, Unit>,
+    Function4<Any?, Any?, Composer, Int, Unit>, Function5<Any?, Any?, Any?, Composer, Int, Unit>
 
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var block: Any?) : ComposableLambda {
     fun update(block: Any?) { this.block = block }
 
-    private inline fun run(c: Composer, call: (Composer) -> Any?): Any? {
+    private inline fun run(c: Composer, call: (Composer) -> Any?) {
         c.startRestartGroup(key)
-        val result = call(c)
+        call(c)
         c.endRestartGroup()
-        return result
     }
 
-    override fun invoke(c: Composer, changed: Int): Any? =
+    override fun invoke(c: Composer, changed: Int) =
         run(c) { (block as (Composer, Int) -> Any?)(it, changed) }
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, c: Composer, changed: Int) =
         run(c) { (block as (Any?, Composer, Int) -> Any?)(p1, it, changed) }
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int) =
         run(c) { (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, it, changed) }
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int) =
         run(c) { (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, it, changed) }
 }
 

@@ -5,6 +5,7 @@ package androidx.compose.ui.node
 
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -63,13 +64,19 @@ class UiApplier(override val root: LayoutNode) : e0.d_2<LayoutNode> {
 /** Emits one node: [setup] fills it after the modifier's part, then [content] composes its children. */
 @Composable
 fun Node(role: String, modifier: Modifier, setup: (LayoutNode) -> Unit, content: @Composable () -> Unit) {
-    val composer = currentComposer as ComposerImpl
-    composer.startReusableNode()
-    if (composer.inserting) composer.createNode(k1.k_2.b) else composer.useNode()
-    val node = composer.currentNode as LayoutNode
+    val composer = currentComposer
+    startNode(composer, role, modifier, setup)
+    content()
+    composer.endNode()
+}
+
+/** Opens a node group and emits its node; endNode closes it. */
+fun startNode(composer: Composer, role: String, modifier: Modifier, setup: (LayoutNode) -> Unit) {
+    val impl = composer as ComposerImpl
+    impl.startReusableNode()
+    if (impl.inserting) impl.createNode(k1.k_2.b) else impl.useNode()
+    val node = impl.currentNode as LayoutNode
     node.role = role
     modifier.applyTo(node)
     setup(node)
-    content()
-    composer.endNode()
 }
