@@ -4,6 +4,8 @@ package j3
 
 import android.content.Context
 import android.os.Bundle
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgument
@@ -39,7 +41,7 @@ class m_2 internal constructor(context: Context, destination: NavDestination, ar
 }
 
 /** NavDestination: w its route, v its id. */
-class y_2 internal constructor(route: String, id: Int, arguments: List<NamedNavArgument>, content: Any?) :
+class y_2 internal constructor(route: String, id: Int, arguments: List<NamedNavArgument>, content: (@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)?) :
     NavDestination(route, id, arguments, content) {
     @JvmField val w: String = route
     @JvmField val v: Int = id

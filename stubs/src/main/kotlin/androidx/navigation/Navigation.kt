@@ -8,6 +8,8 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.net.Uri
 import android.os.Bundle
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -46,7 +48,12 @@ open class NamedNavArgument internal constructor(val name: String, val argument:
 fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument =
     j3.f_2(name, j3.i_2().apply(builder).argument)
 
-open class NavDestination internal constructor(val route: String, val id: Int, val arguments: List<NamedNavArgument>, val content: Any?) {
+open class NavDestination internal constructor(
+    val route: String,
+    val id: Int,
+    val arguments: List<NamedNavArgument>,
+    val content: (@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)?,
+) {
     private val path = route.substringBefore('?')
     private val pathPattern = Regex("^" + path.split(Regex("\\{\\w+\\}")).joinToString("([^/]+)") { Regex.escape(it) } + "$")
     private val pathNames = Regex("\\{(\\w+)\\}").findAll(path).map { it.groupValues[1] }.toList()

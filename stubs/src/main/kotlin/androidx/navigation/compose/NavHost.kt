@@ -50,9 +50,7 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
         val current = entry ?: return@Node
         key(current) {
             CompositionLocalProvider(LocalViewModelStoreOwner provides current, LocalLifecycleOwner provides current) {
-                @Suppress("UNCHECKED_CAST")
-                (current.destination.content as (Any?, Any?, androidx.compose.runtime.Composer, Int) -> Unit)
-                    .invoke(l.o_2.Instance, current, androidx.compose.runtime.currentComposer, 0)
+                current.destination.content?.invoke(l.o_2.Instance, current)
             }
         }
     }
