@@ -161,7 +161,7 @@ fun RowScope.NavigationBarItem(
     enabled: Boolean = true,
     label: (@Composable () -> Unit)? = null,
     colors: NavigationBarItemColors? = null,
-) = Node(if (selected) "NavigationBarItem(selected)" else "NavigationBarItem", modifier, { it.onClick = onClick; it.enabled = enabled }) {
+) = Node("NavigationBarItem", modifier, { it.onClick = onClick; it.enabled = enabled; it.selected = selected }) {
     icon()
     label?.invoke()
 }
@@ -208,7 +208,7 @@ fun TabRow(selectedTabIndex: Int, modifier: Modifier = Modifier, containerColor:
 
 @Composable
 fun Tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, text: @Composable () -> Unit) =
-    Node(if (selected) "Tab(selected)" else "Tab", modifier, { it.onClick = onClick }, text)
+    Node("Tab", modifier, { it.onClick = onClick; it.selected = selected }, text)
 
 @Composable
 fun OutlinedTextField(

@@ -17,12 +17,13 @@ class LayoutNode(var role: String = "") : k1.l_2 {
     var onLongClick: (() -> Unit)? = null
     var onValueChange: ((String) -> Unit)? = null
     var enabled = true
+    var selected = false
     var parent: LayoutNode? = null
         private set
     val children = ArrayList<LayoutNode>()
 
     internal fun reset() {
-        role = ""; text = null; onClick = null; onLongClick = null; onValueChange = null; enabled = true
+        role = ""; text = null; onClick = null; onLongClick = null; onValueChange = null; enabled = true; selected = false
         children.clear()
     }
 
@@ -39,13 +40,14 @@ class LayoutNode(var role: String = "") : k1.l_2 {
 
     /** One line per node that shows something or takes an action; bare layouts only indent nothing. */
     fun print(out: StringBuilder = StringBuilder(), depth: Int = 0): StringBuilder {
-        val shows = text != null || onClick != null || onLongClick != null || onValueChange != null
+        val shows = text != null || onClick != null || onLongClick != null || onValueChange != null || selected
         if (shows) {
             out.append("  ".repeat(depth)).append(role.ifEmpty { "Node" })
             text?.let { out.append(" \"").append(it).append('"') }
             if (onClick != null) out.append(" [click]")
             if (onLongClick != null) out.append(" [long-click]")
             if (onValueChange != null) out.append(" [type]")
+            if (selected) out.append(" [selected]")
             if (!enabled) out.append(" [disabled]")
             out.append('\n')
         }
