@@ -2,30 +2,29 @@ package com.dradetix.byteprobe;
 
 import android.app.Application;
 
-import w5.g_2;
-import w5.h_2;
-
-import x5.a_2;
-
-import y5.b_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_ByteProbeApp
     extends Application
-    implements b_2 {
+    implements GeneratedComponentManagerHolder {
   /**
    * The supplier builds the singleton component with this application in the context module.
    */
-  private final g_2 componentManager =
-      new g_2(new h_2() {
+  private final ApplicationComponentManager componentManager =
+      new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
           return DaggerByteProbeApp_HiltComponents_SingletonC.builder()
-              .applicationContextModule(new a_2(Hilt_ByteProbeApp.this))
+              .applicationContextModule(new ApplicationContextModule(Hilt_ByteProbeApp.this))
               .build();
         }
       });
 
-  public final g_2 componentManager() {
+  public final ApplicationComponentManager componentManager() {
     return componentManager;
   }
 
@@ -52,7 +51,7 @@ public abstract class Hilt_ByteProbeApp
     return componentManager().generatedComponent();
   }
 
-  public b_2 generatedComponentManager() {
+  public GeneratedComponentManager<?> generatedComponentManager() {
     return componentManager();
   }
 }

@@ -4,31 +4,23 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.b1_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.gms.internal.ads.uv1;
-
-import java.util.Set;
-
-import v5.a_2;
-import v5.g_2;
-
-import w5.d_2;
-import w5.f_2;
-import w5.i_2;
-
-import y5.b_2;
-
-import z1.k_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_MainActivity
     extends ComponentActivity
-    implements b_2 {
+    implements GeneratedComponentManagerHolder {
   private final Object componentManagerLock = new Object();
 
-  private volatile w5.b_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
-  public b_2 componentManager() {
+  public ActivityComponentManager componentManager() {
     return lazyComponentManager();
   }
 
@@ -36,7 +28,7 @@ public abstract class Hilt_MainActivity
    * Double-checked locking on a volatile field creates the manager once, even with concurrent
    * callers.
    */
-  public final w5.b_2 lazyComponentManager() {
+  public final ActivityComponentManager lazyComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -47,11 +39,11 @@ public abstract class Hilt_MainActivity
     return componentManager;
   }
 
-  public w5.b_2 createComponentManager() {
-    return new w5.b_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
-  private i_2 savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   @Override
   public void onDestroy() {
@@ -59,7 +51,7 @@ public abstract class Hilt_MainActivity
     // Drops the creation extras kept in the holder so they are not held past this activity
     // instance.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 
@@ -86,7 +78,7 @@ public abstract class Hilt_MainActivity
    * ComponentActivity.onCreate, before initSavedStateHandleHolder.
    */
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new d.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         Hilt_MainActivity.this.inject();
@@ -106,28 +98,19 @@ public abstract class Hilt_MainActivity
   }
 
   @Override
-  public b1_2 getDefaultViewModelProviderFactory() {
-    b1_2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    v5.b_2 hiltInternalFactoryFactory = ((a_2) uv1.h(this, a_2.class)).getHiltInternalFactoryFactory();
-    // These getClass calls throw NullPointerException early if either factory is null.
-    hiltInternalFactoryFactory.getClass();
-    defaultViewModelProviderFactory.getClass();
-    u5.f_2 viewModelComponentBuilder = hiltInternalFactoryFactory.b;
-    Set keys = hiltInternalFactoryFactory.a;
-    return new g_2(keys, defaultViewModelProviderFactory, viewModelComponentBuilder);
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // The activity component's view-model keys and builder wrap the default factory.
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   private void initSavedStateHandleHolder() {
     // The holder is set only when the application is a component holder; otherwise it stays null,
     // which onDestroy allows.
-    if (getApplication() instanceof b_2) {
-      f_2 componentManager = lazyComponentManager().s;
-      ComponentActivity owner = componentManager.p;
-      v5.d_2 savedStateRegistryOwn = new v5.d_2(componentManager, 1, componentManager.q);
-      savedStateHandleHolder = ((d_2) new k_2(owner, savedStateRegistryOwn).b(d_2.class)).b;
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       // Extras are filled only when the holder has none, so an existing value is kept.
-      if (savedStateHandleHolder.a == null) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }

@@ -1,11 +1,11 @@
 package com.dradetix.byteprobe.ui.profiles;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 public final class SavedProfilesViewModel_HiltModules {
 
     public abstract static class BindsModule {
-        public abstract y0_2 binds(SavedProfilesViewModel savedProfilesViewModel);
+        public abstract ViewModel binds(SavedProfilesViewModel savedProfilesViewModel);
 
         private BindsModule() {
         }

@@ -1,11 +1,11 @@
 package com.dradetix.byteprobe.ui.scanner;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 public final class ScannerViewModel_HiltModules {
 
     public static abstract class BindsModule {
-        public abstract y0_2 binds(ScannerViewModel scannerViewModel);
+        public abstract ViewModel binds(ScannerViewModel scannerViewModel);
 
         private BindsModule() {
         }

@@ -1,6 +1,6 @@
 package com.dradetix.byteprobe.ui.settings;
 
-import com.google.android.gms.internal.ads.yv0;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -32,7 +32,7 @@ public final class SettingsViewModel_HiltModules_KeyModule_ProvideFactory implem
      */
     public static String provide() {
         String key = SettingsViewModel_HiltModules.KeyModule.provide();
-        yv0.d(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 }
