@@ -168,10 +168,11 @@ open class NavController(val context: Context) {
             if (index >= 0) pop(index + 1, navOptions.popUpToSaveState)
         }
         val top = backStack.lastOrNull()
-        if (navOptions?.launchSingleTop == true && top?.destination === destination) return
-        val restored = if (navOptions?.restoreState == true) savedStacks.remove(destination.id) else null
-        if (restored != null) backStack.addAll(restored)
-        else backStack.add(j3.m_2(context, destination, destination.matches(route), hostLifecycle!!))
+        if (navOptions?.launchSingleTop != true || top?.destination !== destination) {
+            val restored = if (navOptions?.restoreState == true) savedStacks.remove(destination.id) else null
+            if (restored != null) backStack.addAll(restored)
+            else backStack.add(j3.m_2(context, destination, destination.matches(route), hostLifecycle!!))
+        }
         changed()
     }
 

@@ -12,9 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
-import com.dradetix.byteprobe.ui.splash.SplashScreen
 import kotlinx.coroutines.awaitCancellation
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** The stand-in composition: remembered state per group, recomposition after a write, effects cancelled with their group. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,16 +49,5 @@ class CompositionTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(view.printScreen(), view.find("count 2"))
         assertTrue(cancelled)
-    }
-
-    @Test
-    fun splashTypesTheWordmarkThenFinishes() {
-        val view = host()
-        var finished = false
-        view.setContent { SplashScreen { finished = true } }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
-        println(view.printScreen())
-        assertNotNull(view.find("byteprobe"))
-        assertEquals(true, finished)
     }
 }

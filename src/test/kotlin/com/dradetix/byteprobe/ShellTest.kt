@@ -1,0 +1,80 @@
+package com.dradetix.byteprobe
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import com.dradetix.byteprobe.data.db.entities.DeviceProfileEntity
+import com.dradetix.byteprobe.di.DatabaseModule
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The app shell through MainActivity: launch past the splash to the bottom bar (job 1), the bar's tabs and back
+ * (job 2), and a route with a path and a query argument (a saved profile opens its device screen).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShellTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
+    private fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** Runs the main looper until [text] shows; Room answers on its own threads. */
+    private fun idleUntilShown(text: String) {
+        val end = System.currentTimeMillis() + 5000
+        while (view.find(text) == null && System.currentTimeMillis() < end) { Thread.sleep(10); idle() }
+    }
+
+    /** The label of the selected bar item. */
+    private fun selectedTab(): String? =
+        view.screen.all().firstOrNull { it.role == "NavigationBarItem" && it.selected }?.children?.lastOrNull()?.text
+
+    @Test
+    fun launchRunsTheSplashToTheBottomBar() {
+        idle()
+        assertNotNull(view.find("▸ BLE INSPECTOR / INSTRUMENT GRADE"))
+        idle(1500)
+        assertNull(view.printScreen(), view.find("▸ BLE INSPECTOR / INSTRUMENT GRADE"))
+        for (label in listOf("BLE", "CLASSIC", "SAVED", "SESSIONS", "SETTINGS")) assertNotNull(view.printScreen(), view.find(label))
+        assertEquals("BLE", selectedTab())
+    }
+
+    @Test
+    fun eachTabOpensItsRouteAndBackReturns() {
+        idle(1500)
+        for (label in listOf("CLASSIC", "SAVED", "SESSIONS", "SETTINGS", "BLE")) {
+            view.click(label)
+            idle()
+            assertEquals(view.printScreen(), label, selectedTab())
+        }
+        view.click("SAVED")
+        idle()
+        assertNotNull(view.printScreen(), view.find("No saved profiles"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(view.printScreen(), "BLE", selectedTab())
+    }
+
+    @Test
+    fun aSavedProfileOpensItsDeviceScreenWithTheNameAsSaved() {
+        val db = DatabaseModule.INSTANCE.provideDatabase(activity)
+        runBlocking { db.profileDao().upsert(DeviceProfileEntity(mac = "C0:1A:FF:00:00:01", name = "50% +1")) }
+        db.close()
+        idle(1500)
+        view.click("SAVED")
+        idleUntilShown("50% +1")
+        view.click("50% +1")
+        idle()
+        assertNotNull(view.printScreen(), view.find("[ CONNECT ]"))
+        assertNotNull(view.printScreen(), view.find("50% +1"))
+        assertNotNull(view.printScreen(), view.find("C0:1A:FF:00:00:01"))
+    }
+}
