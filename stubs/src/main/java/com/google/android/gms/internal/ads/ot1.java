@@ -10,4 +10,19 @@ public final class ot1 {
     public static void l(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Intrinsics.checkNotNullExpressionValue(value, expression), its arguments swapped by R8. */
+    public static void k(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean c(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void i(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }
