@@ -27,7 +27,6 @@ import com.google.gson.Gson
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,9 +53,6 @@ class DeviceDetailViewModelTest {
         value = byteArrayOf(0x00, 72)
     }
     private val control = BluetoothGattCharacteristic(uuid("2a39"), 0x08, 0x10)
-
-    @After
-    fun closeDb() = db.close()
 
     private fun viewModel(scanner: BleScannerInterface, mac: String): DeviceDetailViewModel =
         DeviceDetailViewModel_Factory.newInstance(BleConnector(app), DecoderRegistry(), ProfileRepository(db.profileDao(), Gson()),

@@ -47,10 +47,7 @@ class ScannerViewModelTest {
     private val scope = MainScope()
 
     @After
-    fun tearDown() {
-        scope.cancel()
-        db.close()
-    }
+    fun tearDown() = scope.cancel()
 
     private fun viewModel(scanner: BleScannerInterface): ScannerViewModel =
         ScannerViewModel_Factory.newInstance(BleRepository(scanner), SettingsRepository(app), profiles, scanner)

@@ -6,12 +6,18 @@ import com.dradetix.byteprobe.data.db.entities.SessionEventEntity
 import com.dradetix.byteprobe.data.model.SessionEvent
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.util.UUID
 
 class SessionRepository(
     private val sessionDao: SessionDao,
     private val gson: Gson
 ) {
+    // endSession and logEvent both read and rewrite a session's row; one at a time, so that neither
+    // overwrites the other's change (as on disconnect, where both run at once).
+    private val sessionRow = Mutex()
+
     suspend fun startSession(deviceMac: String, deviceName: String?): String {
         val id = UUID.randomUUID().toString()
         sessionDao.insertSession(
@@ -22,9 +28,11 @@ class SessionRepository(
     }
 
     suspend fun endSession(sessionId: String) {
-        sessionDao.getSession(sessionId)?.let {
-            // An unknown id does nothing. A second call overwrites endTime with the later time.
-            sessionDao.updateSession(it.copy(endTime = System.currentTimeMillis()))
+        sessionRow.withLock {
+            sessionDao.getSession(sessionId)?.let {
+                // An unknown id does nothing. A second call overwrites endTime with the later time.
+                sessionDao.updateSession(it.copy(endTime = System.currentTimeMillis()))
+            }
         }
     }
 
@@ -47,9 +55,11 @@ class SessionRepository(
             )
         )
         // Keep the session's stored event count in sync with the events table
-        sessionDao.getSession(event.sessionId)?.let { session ->
-            val count = sessionDao.countEvents(event.sessionId)
-            sessionDao.updateSession(session.copy(eventCount = count))
+        sessionRow.withLock {
+            sessionDao.getSession(event.sessionId)?.let { session ->
+                val count = sessionDao.countEvents(event.sessionId)
+                sessionDao.updateSession(session.copy(eventCount = count))
+            }
         }
     }
 
