@@ -1,6 +1,5 @@
 package com.dradetix.byteprobe
 
-import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import com.dradetix.byteprobe.data.db.entities.DeviceProfileEntity
@@ -13,8 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * The app shell through MainActivity: launch past the splash to the bottom bar (job 1), the bar's tabs and back
@@ -25,13 +22,7 @@ class ShellTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
-    private fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-
-    /** Runs the main looper until [text] shows; Room answers on its own threads. */
-    private fun idleUntilShown(text: String) {
-        val end = System.currentTimeMillis() + 5000
-        while (view.find(text) == null && System.currentTimeMillis() < end) { Thread.sleep(10); idle() }
-    }
+    private fun idle(millis: Long = 0) = advanceMain(millis)
 
     /** The label of the selected bar item. */
     private fun selectedTab(): String? =
@@ -70,7 +61,8 @@ class ShellTest {
         db.close()
         idle(1500)
         view.click("SAVED")
-        idleUntilShown("50% +1")
+        // Room answers on its own threads.
+        awaitMain { view.find("50% +1") != null }
         view.click("50% +1")
         idle()
         assertNotNull(view.printScreen(), view.find("[ CONNECT ]"))
