@@ -259,3 +259,21 @@ fun ModalBottomSheet(
 
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api
+
+@Composable
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    Node("Switch", modifier, { it.selected = checked; it.onClick = onCheckedChange?.let { change -> { change(!checked) } }; it.enabled = enabled }) {}
+
+/** The value shows as its text; typing a number into it moves the slider there, as a drag would. */
+@Composable
+fun Slider(value: Float, onValueChange: (Float) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, valueRange: ClosedFloatingPointRange<Float> = 0f..1f) =
+    Node("Slider", modifier, { it.text = value.toString(); it.onValueChange = { v -> onValueChange(v.toFloat().coerceIn(valueRange)) }; it.enabled = enabled }) {}
+
+@Composable
+fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+    if (expanded) Node("Menu", modifier, {}) { ColumnScopeInstance.content() }
+}
+
+@Composable
+fun DropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    Node("MenuItem", modifier, { it.onClick = onClick; it.enabled = enabled }, text)

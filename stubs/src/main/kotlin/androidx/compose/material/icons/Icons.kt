@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object Icons {
     object Filled
+    object Outlined
 }
 
 internal fun icon(name: String): ImageVector = ImageVector.Builder(name).build()

@@ -13,3 +13,5 @@ val Icons.Filled.List: ImageVector by lazy { icon("Filled.List") }
 val Icons.Filled.Share: ImageVector by lazy { icon("Filled.Share") }
 val Icons.Filled.Star: ImageVector by lazy { icon("Filled.Star") }
 val Icons.Filled.StarBorder: ImageVector by lazy { icon("Filled.StarBorder") }
+val Icons.Filled.FilterList: ImageVector by lazy { icon("Filled.FilterList") }
+val Icons.Filled.MoreVert: ImageVector by lazy { icon("Filled.MoreVert") }
