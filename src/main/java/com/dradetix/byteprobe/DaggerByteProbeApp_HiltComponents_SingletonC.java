@@ -402,8 +402,8 @@ public final class DaggerByteProbeApp_HiltComponents_SingletonC {
       this.provideProfileDaoProvider = DatabaseModule_ProvideProfileDaoFactory.create(provideDatabaseProvider);
       this.provideSessionDaoProvider = DatabaseModule_ProvideSessionDaoFactory.create(provideDatabaseProvider);
       this.provideGsonProvider = AppModule_ProvideGsonFactory.create();
-      this.provideBleScannerProvider = DoubleCheck.provider(AppModule_ProvideBleScannerFactory.create(RealBleScanner_Factory.create(provideContextProvider), BleSimulator_Factory.create()));
-      this.provideClassicScannerProvider = DoubleCheck.provider(AppModule_ProvideClassicScannerFactory.create(RealClassicScanner_Factory.create(provideContextProvider), ClassicSimulator_Factory.create()));
+      this.provideBleScannerProvider = DoubleCheck.provider(AppModule_ProvideBleScannerFactory.create(RealBleScanner_Factory.create(provideContextProvider), BleSimulator_Factory.create(), SettingsRepository_Factory.create(provideContextProvider)));
+      this.provideClassicScannerProvider = DoubleCheck.provider(AppModule_ProvideClassicScannerFactory.create(RealClassicScanner_Factory.create(provideContextProvider), ClassicSimulator_Factory.create(), SettingsRepository_Factory.create(provideContextProvider)));
     }
 
     @Override

@@ -8,8 +8,13 @@ import com.dradetix.byteprobe.ble.ClassicScannerInterface;
 import com.dradetix.byteprobe.ble.ClassicSimulator;
 import com.dradetix.byteprobe.ble.RealBleScanner;
 import com.dradetix.byteprobe.ble.RealClassicScanner;
+import com.dradetix.byteprobe.data.repository.SettingsRepository;
 
 import com.google.gson.Gson;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import v6.g_2;
 
@@ -48,18 +53,27 @@ public final class AppModule {
         return true;
     }
 
-    // On an emulator the simulator is used instead of the real Bluetooth scanner
-    public final BleScannerInterface provideBleScanner(RealBleScanner realScanner, BleSimulator simulator) {
+    // The stored "use simulator" setting, as it stands when the scanner is built.
+    private final boolean useSimulator(SettingsRepository settings) {
+        try {
+            return BuildersKt.<Boolean>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(settings.getUseSimulator(), continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // On an emulator, or when the setting asks for it, the simulator is used instead of the real Bluetooth scanner
+    public final BleScannerInterface provideBleScanner(RealBleScanner realScanner, BleSimulator simulator, SettingsRepository settings) {
         // The check runs again on each call; its result is not cached.
-        return isEmulator() ? simulator : realScanner;
+        return isEmulator() || useSimulator(settings) ? simulator : realScanner;
     }
 
     /**
      * The same emulator rule as the BLE scanner applies, so both scanners are either simulated or
      * real.
      */
-    public final ClassicScannerInterface provideClassicScanner(RealClassicScanner realScanner, ClassicSimulator simulator) {
-        return isEmulator() ? simulator : realScanner;
+    public final ClassicScannerInterface provideClassicScanner(RealClassicScanner realScanner, ClassicSimulator simulator, SettingsRepository settings) {
+        return isEmulator() || useSimulator(settings) ? simulator : realScanner;
     }
 
     /**

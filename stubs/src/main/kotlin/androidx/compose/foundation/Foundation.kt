@@ -32,7 +32,6 @@ internal class ClickableElement(private val onClick: () -> Unit, private val onL
 
 fun Modifier.clickable(onClick: () -> Unit): Modifier = then(ClickableElement(onClick, null))
 
-@ExperimentalFoundationApi
 fun Modifier.combinedClickable(onLongClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
     then(ClickableElement(onClick, onLongClick))
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
 import com.dradetix.byteprobe.ui.theme.CatppuccinMocha
 
-private class DevModeTitle(
+internal class DevModeTitle(
     private val haptic: HapticFeedback,
     private val viewModel: ScannerViewModel
 ) : @Composable () -> Unit {

@@ -128,7 +128,7 @@ public final class DevPanelDialogKt {
                     }
 
                     public final void onClick() {
-                        viewModel.injectDevice(new BleDevice("TestHR-Injected", "AA:BB:CC:DD:EE:01", -55, true, 0L, false, null, 112, null));
+                        viewModel.injectDevice(new BleDevice("TestHR-Injected", "AA:BB:CC:DD:EE:01", -55, true, System.currentTimeMillis(), false, null));
                         // The action runs before onDismiss, so it sees the view model while the
                         // panel is still open. Keep this order in every button.
                         onDismiss.invoke();

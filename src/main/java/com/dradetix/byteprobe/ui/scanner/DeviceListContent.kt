@@ -12,7 +12,7 @@ internal class DeviceListContent(
     private val devicesDelegate: State<List<BleDevice>>,
     private val haptic: HapticFeedback,
     private val onDeviceClick: (BleDevice) -> Unit,
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
     override fun invoke(lazyColumn: LazyListScope) {
         val devices = devicesDelegate.value
         // Keying by MAC keeps each card's state tied to its device as the list reorders. Duplicate

@@ -5,6 +5,6 @@ import com.dradetix.byteprobe.data.model.BleDevice
 /**
  * Ignores the tapped device; one shared instance that holds no state.
  */
-private object NoopDeviceClick : (BleDevice) -> Unit {
+internal object NoopDeviceClick : (BleDevice) -> Unit {
     override fun invoke(device: BleDevice) = Unit
 }

@@ -1,6 +1,6 @@
 package com.dradetix.byteprobe.ui.scanner
 
-private class SetMinRssiFilter(
+internal class SetMinRssiFilter(
     private val minRssi: Float
 ) : (ScanFilterState) -> ScanFilterState {
     /**

@@ -3,7 +3,7 @@ package com.dradetix.byteprobe.ui.scanner
 /**
  * Replaces only the query; every other filter field keeps its value.
  */
-private class SetQueryFilter(
+internal class SetQueryFilter(
     private val query: String
 ) : (ScanFilterState) -> ScanFilterState {
     override fun invoke(state: ScanFilterState): ScanFilterState = state.copy(query = query)

@@ -2,7 +2,7 @@ package com.dradetix.byteprobe.ui.scanner
 
 import androidx.compose.runtime.MutableState
 
-private class ShowDevPanelAction(
+internal class ShowDevPanelAction(
     private val showDevPanel: MutableState<Boolean>
 ) : () -> Unit {
     /**
