@@ -16,3 +16,11 @@ fun awaitMain(condition: () -> Boolean) {
 
 /** Advances the main looper's clock, running the delays that fall due. */
 fun advanceMain(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+/** The activity's content: the ComposeView whose screen tree the tests read. */
+val android.app.Activity.composeView: androidx.compose.ui.platform.ComposeView
+    get() = findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as androidx.compose.ui.platform.ComposeView
+
+/** The texts of each card on the screen, top to bottom. */
+fun androidx.compose.ui.platform.ComposeView.cards() =
+    screen.all().filter { it.role == "Card" }.map { card -> card.all().mapNotNull { it.text }.toList() }.toList()

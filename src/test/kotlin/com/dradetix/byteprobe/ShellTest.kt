@@ -1,7 +1,5 @@
 package com.dradetix.byteprobe
 
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import com.dradetix.byteprobe.data.db.entities.DeviceProfileEntity
 import com.dradetix.byteprobe.di.DatabaseModule
 import kotlinx.coroutines.runBlocking
@@ -20,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    private val view = activity.composeView
 
     private fun idle(millis: Long = 0) = advanceMain(millis)
 

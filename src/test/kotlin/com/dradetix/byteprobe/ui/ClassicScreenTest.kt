@@ -10,11 +10,12 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.ParcelUuid
 import android.os.Parcelable
-import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import com.dradetix.byteprobe.MainActivity
 import com.dradetix.byteprobe.advanceMain
 import com.dradetix.byteprobe.awaitMain
+import com.dradetix.byteprobe.cards
+import com.dradetix.byteprobe.composeView
 import com.dradetix.byteprobe.ble.cod
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,13 +38,12 @@ class ClassicScreenTest {
 
     private fun startOnClassicTab() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        view = activity.composeView
         advanceMain(1500)
         view.click("CLASSIC")
         advanceMain(0)
     }
 
-    private fun cards() = view.screen.all().filter { it.role == "Card" }.map { card -> card.all().mapNotNull { it.text }.toList() }.toList()
 
     private fun device(mac: String, name: String, classOfDevice: Int): BluetoothDevice =
         adapter.getRemoteDevice(mac).also {
@@ -60,14 +60,14 @@ class ClassicScreenTest {
         shadowOf(adapter).setBondedDevices(setOf(phone))
         startOnClassicTab()
         view.click("[ DISCOVER ]")
-        awaitMain { cards().size == 1 }
+        awaitMain { view.cards().size == 1 }
         assertNotNull(view.find("discovering BR/EDR devices…"))
         val speaker = device("AA:BB:CC:00:00:02", "Flip", 0x200000 or 0x414)
         app.sendBroadcast(Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, speaker)
             .putExtra(BluetoothDevice.EXTRA_RSSI, (-70).toShort()))
-        awaitMain { cards().size == 2 }
+        awaitMain { view.cards().size == 2 }
         assertEquals(listOf(listOf("Pixel", "AA:BB:CC:00:00:01", "— dBm", "BONDED", "PHONE · Smartphone", "TELEPHONY"),
-            listOf("Flip", "AA:BB:CC:00:00:02", "-70 dBm", "AUDIO_VIDEO · Speaker", "AUDIO")), cards())
+            listOf("Flip", "AA:BB:CC:00:00:02", "-70 dBm", "AUDIO_VIDEO · Speaker", "AUDIO")), view.cards())
 
         view.click("Flip")
         awaitMain { view.find("none known yet") != null }

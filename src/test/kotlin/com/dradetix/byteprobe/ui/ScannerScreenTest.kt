@@ -7,11 +7,12 @@ import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanResult
 import android.content.Context
 import android.content.pm.PackageManager
-import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import com.dradetix.byteprobe.MainActivity
 import com.dradetix.byteprobe.advanceMain
 import com.dradetix.byteprobe.awaitMain
+import com.dradetix.byteprobe.cards
+import com.dradetix.byteprobe.composeView
 import com.dradetix.byteprobe.ble.BleSimulator
 import com.dradetix.byteprobe.ble.RealBleScanner
 import com.dradetix.byteprobe.data.repository.SettingsRepository
@@ -46,14 +47,12 @@ class ScannerScreenTest {
 
     private fun start() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        view = activity.composeView
         advanceMain(1500)
     }
 
-    /** The texts of each device card, top to bottom: name, MAC, connectable, RSSI. */
-    private fun cards() = view.screen.all().filter { it.role == "Card" }.map { card -> card.all().mapNotNull { it.text }.toList() }.toList()
 
-    private fun names() = cards().map { it[0] }
+    private fun names() = view.cards().map { it[0] }
 
     private fun result(name: String?, mac: String, rssi: Int, connectable: Boolean): ScanResult {
         val device = adapter.getRemoteDevice(mac)
@@ -74,13 +73,13 @@ class ScannerScreenTest {
             Thread.sleep(5)
             callback.onScanResult(1, result)
         }
-        awaitMain { cards().size == 3 }
+        awaitMain { view.cards().size == 3 }
     }
 
     @Test
     fun scanListsCardsThatFilterAndSortThenStops() {
         scanThreeDevices()
-        assertEquals(listOf("HR strap", "AA:BB:CC:00:00:01", "connectable", "-50 dBm"), cards()[0].take(4))
+        assertEquals(listOf("HR strap", "AA:BB:CC:00:00:01", "connectable", "-50 dBm"), view.cards()[0].take(4))
         assertEquals(listOf("HR strap", "Unknown (00:03)", "Beacon"), names())
         for ((item, order) in listOf("Sort by Name" to listOf("Beacon", "HR strap", "Unknown (00:03)"),
                 "Sort by Last Seen" to listOf("Unknown (00:03)", "Beacon", "HR strap"), "Sort by RSSI" to listOf("HR strap", "Unknown (00:03)", "Beacon"))) {
@@ -151,7 +150,7 @@ class ScannerScreenTest {
         start()
         view.click("Start scan")
         advanceMain(1800)
-        awaitMain { cards().size == 6 }
+        awaitMain { view.cards().size == 6 }
         assertNull(view.find("Dev Panel"))
         view.longClick("BYTEPROBE")
         awaitMain { view.find("Dev Panel") != null }
@@ -171,9 +170,9 @@ class ScannerScreenTest {
         awaitMain { view.screen.all().any { it.role == "Snackbar" && it.text!!.matches(Regex("HR notify: \\d+ BPM")) } }
         panel("Stress: 50 Devices")
         advanceMain(2000)
-        awaitMain { cards().size == 57 }
-        assertTrue(cards().all { BluetoothAdapter.checkBluetoothAddress(it[1]) })
-        assertEquals(57, cards().map { it[1] }.toSet().size)
+        awaitMain { view.cards().size == 57 }
+        assertTrue(view.cards().all { BluetoothAdapter.checkBluetoothAddress(it[1]) })
+        assertEquals(57, view.cards().map { it[1] }.toSet().size)
 
         panel("Toggle Simulator Mode")
         awaitMain { view.find("Toggle simulator — restart to apply") != null }

@@ -5,11 +5,11 @@ import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import com.dradetix.byteprobe.MainActivity
 import com.dradetix.byteprobe.advanceMain
 import com.dradetix.byteprobe.awaitMain
+import com.dradetix.byteprobe.composeView
 import com.dradetix.byteprobe.data.db.entities.DeviceProfileEntity
 import com.dradetix.byteprobe.data.model.SessionEvent
 import com.dradetix.byteprobe.data.repository.SessionRepository
@@ -55,7 +55,7 @@ class SessionsScreenTest {
 
     private fun launch() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        view = activity.composeView
         advanceMain(1500)
     }
 

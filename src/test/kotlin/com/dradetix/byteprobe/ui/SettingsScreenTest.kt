@@ -2,12 +2,12 @@ package com.dradetix.byteprobe.ui
 
 import android.bluetooth.BluetoothManager
 import android.content.Context
-import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import com.dradetix.byteprobe.MainActivity
 import com.dradetix.byteprobe.advanceMain
 import com.dradetix.byteprobe.awaitMain
+import com.dradetix.byteprobe.composeView
 import com.dradetix.byteprobe.data.db.entities.DeviceProfileEntity
 import com.dradetix.byteprobe.data.repository.SessionRepository
 import com.dradetix.byteprobe.data.repository.SettingsRepository
@@ -42,7 +42,7 @@ class SettingsScreenTest {
 
     private fun openSettings() {
         activity = launch()
-        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        view = activity.composeView
         advanceMain(1500)
         view.click("SETTINGS")
         advanceMain(0)
