@@ -30,11 +30,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.dradetix.byteprobe.data.db.entities.SessionEventEntity
-import com.dradetix.byteprobe.ui.components.shareExport
+import com.dradetix.byteprobe.ui.components.ShareExportEffect
 import com.dradetix.byteprobe.ui.theme.CatppuccinMocha
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -53,17 +52,10 @@ fun SessionDetailScreen(
 ) {
     val events by viewModel.selectedSessionEvents.collectAsState()
     val exportContent by viewModel.exportContent.collectAsState()
-    val context = LocalContext.current
 
     LaunchedEffect(sessionId) { viewModel.loadEvents(sessionId) }
 
-    // Shared, then cleared, as on the sessions list.
-    LaunchedEffect(exportContent) {
-        exportContent?.let { (mimeType, text) ->
-            shareExport(context, mimeType, text)
-            viewModel.clearExport()
-        }
-    }
+    ShareExportEffect(exportContent) { viewModel.clearExport() }
 
     Scaffold(
         topBar = {

@@ -25,18 +25,16 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.dradetix.byteprobe.data.db.entities.SessionEntity
-import com.dradetix.byteprobe.ui.components.shareExport
+import com.dradetix.byteprobe.ui.components.ShareExportEffect
 import com.dradetix.byteprobe.ui.theme.CatppuccinMocha
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -54,15 +52,8 @@ fun SessionsScreen(
 ) {
     val sessions by viewModel.sessions.collectAsState()
     val exportContent by viewModel.exportContent.collectAsState()
-    val context = LocalContext.current
 
-    // A finished export is shared, then cleared, so that the same export can be shared again.
-    LaunchedEffect(exportContent) {
-        exportContent?.let { (mimeType, text) ->
-            shareExport(context, mimeType, text)
-            viewModel.clearExport()
-        }
-    }
+    ShareExportEffect(exportContent) { viewModel.clearExport() }
 
     Scaffold(
         topBar = {

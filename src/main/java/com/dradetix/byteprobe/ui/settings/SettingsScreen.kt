@@ -30,11 +30,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.dradetix.byteprobe.ui.components.shareExport
+import com.dradetix.byteprobe.ui.components.ShareExportEffect
 import com.dradetix.byteprobe.ui.theme.CatppuccinMocha
 
 /**
@@ -51,7 +50,6 @@ fun SettingsScreen(viewModel: SettingsViewModel = hiltViewModel()) {
     val snackbar by viewModel.snackbar.collectAsState()
 
     val snackbarHostState = remember { SnackbarHostState() }
-    val context = LocalContext.current
     // The field starts again from the stored MTU whenever that value arrives or changes.
     var mtuText by remember(defaultMtu) { mutableStateOf(defaultMtu.toString()) }
     var showClearDialog by remember { mutableStateOf(false) }
@@ -63,12 +61,7 @@ fun SettingsScreen(viewModel: SettingsViewModel = hiltViewModel()) {
         }
     }
 
-    LaunchedEffect(exportJson) {
-        exportJson?.let {
-            shareExport(context, "application/json", it)
-            viewModel.clearExport()
-        }
-    }
+    ShareExportEffect(exportJson?.let { "application/json" to it }) { viewModel.clearExport() }
 
     Scaffold(
         topBar = {
