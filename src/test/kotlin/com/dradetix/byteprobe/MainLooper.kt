@@ -24,3 +24,10 @@ val android.app.Activity.composeView: androidx.compose.ui.platform.ComposeView
 /** The texts of each card on the screen, top to bottom. */
 fun androidx.compose.ui.platform.ComposeView.cards() =
     screen.all().filter { it.role == "Card" }.map { card -> card.all().mapNotNull { it.text }.toList() }.toList()
+
+/** Launches MainActivity (with ByteProbeApp) and lets its 1.5 s splash run on the main looper's clock. */
+fun launchPastSplash(): MainActivity =
+    org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get().also { advanceMain(1500) }
+
+/** The runtime permissions a Bluetooth scan asks for on SDK 35. */
+val bluetoothPermissions = arrayOf(android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT)

@@ -1,6 +1,5 @@
 package com.dradetix.byteprobe.ui
 
-import android.Manifest
 import android.app.Application
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
@@ -15,14 +14,15 @@ import com.dradetix.byteprobe.MainActivity
 import com.dradetix.byteprobe.advanceMain
 import com.dradetix.byteprobe.awaitMain
 import com.dradetix.byteprobe.cards
+import com.dradetix.byteprobe.bluetoothPermissions
 import com.dradetix.byteprobe.composeView
+import com.dradetix.byteprobe.launchPastSplash
 import com.dradetix.byteprobe.ble.cod
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,14 +32,13 @@ import org.robolectric.Shadows.shadowOf
 class ClassicScreenTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val adapter: BluetoothAdapter = (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
-    private val permissions = arrayOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+    private val permissions = bluetoothPermissions
     private lateinit var activity: MainActivity
     private lateinit var view: ComposeView
 
     private fun startOnClassicTab() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = launchPastSplash()
         view = activity.composeView
-        advanceMain(1500)
         view.click("CLASSIC")
         advanceMain(0)
     }

@@ -1,6 +1,5 @@
 package com.dradetix.byteprobe.ui
 
-import android.Manifest
 import android.app.Application
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
@@ -12,7 +11,9 @@ import com.dradetix.byteprobe.MainActivity
 import com.dradetix.byteprobe.advanceMain
 import com.dradetix.byteprobe.awaitMain
 import com.dradetix.byteprobe.cards
+import com.dradetix.byteprobe.bluetoothPermissions
 import com.dradetix.byteprobe.composeView
+import com.dradetix.byteprobe.launchPastSplash
 import com.dradetix.byteprobe.ble.BleSimulator
 import com.dradetix.byteprobe.ble.RealBleScanner
 import com.dradetix.byteprobe.data.repository.SettingsRepository
@@ -24,7 +25,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowBuild
 class ScannerScreenTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val adapter: BluetoothAdapter = (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
-    private val permissions = arrayOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+    private val permissions = bluetoothPermissions
     private lateinit var activity: MainActivity
     private lateinit var view: ComposeView
 
@@ -46,9 +46,8 @@ class ScannerScreenTest {
     }
 
     private fun start() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = launchPastSplash()
         view = activity.composeView
-        advanceMain(1500)
     }
 
 

@@ -10,6 +10,7 @@ import com.dradetix.byteprobe.MainActivity
 import com.dradetix.byteprobe.advanceMain
 import com.dradetix.byteprobe.awaitMain
 import com.dradetix.byteprobe.composeView
+import com.dradetix.byteprobe.launchPastSplash
 import com.dradetix.byteprobe.data.db.entities.DeviceProfileEntity
 import com.dradetix.byteprobe.data.model.SessionEvent
 import com.dradetix.byteprobe.data.repository.SessionRepository
@@ -21,7 +22,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -54,9 +54,8 @@ class SessionsScreenTest {
     private lateinit var view: ComposeView
 
     private fun launch() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = launchPastSplash()
         view = activity.composeView
-        advanceMain(1500)
     }
 
     private fun session() = runBlocking { sessions.getAllSessions().first() }.singleOrNull()

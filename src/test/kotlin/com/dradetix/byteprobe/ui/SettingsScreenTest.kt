@@ -8,6 +8,7 @@ import com.dradetix.byteprobe.MainActivity
 import com.dradetix.byteprobe.advanceMain
 import com.dradetix.byteprobe.awaitMain
 import com.dradetix.byteprobe.composeView
+import com.dradetix.byteprobe.launchPastSplash
 import com.dradetix.byteprobe.data.db.entities.DeviceProfileEntity
 import com.dradetix.byteprobe.data.repository.SessionRepository
 import com.dradetix.byteprobe.data.repository.SettingsRepository
@@ -23,7 +24,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,12 +38,9 @@ class SettingsScreenTest {
     private lateinit var activity: MainActivity
     private lateinit var view: ComposeView
 
-    private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
     private fun openSettings() {
-        activity = launch()
+        activity = launchPastSplash()
         view = activity.composeView
-        advanceMain(1500)
         view.click("SETTINGS")
         advanceMain(0)
     }
@@ -61,7 +58,7 @@ class SettingsScreenTest {
         openSettings()
         view.screen.all().first { it.role == "Switch" }.onClick!!()
         awaitMain { view.screen.all().first { it.role == "Switch" }.selected }
-        val scanner = ViewModelProvider(launch())[ScannerViewModel::class.java]
+        val scanner = ViewModelProvider(launchPastSplash())[ScannerViewModel::class.java]
         awaitMain { scanner.isScanning.value }
         scanner.stopScan()
     }
