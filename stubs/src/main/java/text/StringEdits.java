@@ -2,7 +2,7 @@ package text;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in for kotlin.text.StringsKt.removePrefix and padStart(length, '0') under an invented name. */
+/** Stand-in for kotlin.text.StringsKt.removePrefix and padStart under an invented name. */
 public final class StringEdits {
     private StringEdits() {}
 
@@ -10,7 +10,7 @@ public final class StringEdits {
         return StringsKt.removePrefix(s, prefix);
     }
 
-    public static String padStart(String s, int length) {
-        return StringsKt.padStart(s, length, '0');
+    public static String padStart(String s, int length, char padChar) {
+        return StringsKt.padStart(s, length, padChar);
     }
 }

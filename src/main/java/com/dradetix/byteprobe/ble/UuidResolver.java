@@ -105,7 +105,7 @@ public final class UuidResolver {
      * case, which the resolve methods tolerate because they lowercase before lookup.
      */
     public final String toFullUuid(String shortUuid) {
-        String digits = StringEdits.padStart(StringEdits.removePrefix(StringEdits.removePrefix(shortUuid, "0x"), "0X"), 8);
+        String digits = StringEdits.padStart(StringEdits.removePrefix(StringEdits.removePrefix(shortUuid, "0x"), "0X"), 8, '0');
         return digits + "-0000-1000-8000-00805f9b34fb";
     }
 
