@@ -64,8 +64,9 @@ fun DeltaFlashHex(
     }
 
     // Bytes past the end of the previous snapshot are never marked, so extra bytes in a longer
-    // array show in the base color.
-    val changedMask = remember(bytes, previous) {
+    // array show in the base color. Keyed on the values like the effect, the mask is taken against
+    // the snapshot before this update and kept when the effect then stores the new one.
+    val changedMask = remember(bytes.toList()) {
         val prev = previous
         BooleanArray(bytes.size) { i ->
             prev != null && i < prev.size && prev[i] != bytes[i]

@@ -35,9 +35,10 @@ fun RssiSparkline(
         }
     }
 
-    // Prefill with the current value if no samples exist yet.
+    // Prefill with the current value up to sampleCount. The effect above has already added the
+    // first sample, so the padding goes in front of it.
     LaunchedEffect(Unit) {
-        if (samples.isEmpty()) repeat(sampleCount) { samples.add(currentRssi) }
+        repeat(sampleCount - samples.size) { samples.add(0, currentRssi) }
     }
 
     val signalColor = Signal.forRssi(currentRssi)
