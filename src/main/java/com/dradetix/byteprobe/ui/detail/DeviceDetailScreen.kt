@@ -16,6 +16,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -27,7 +28,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
@@ -63,6 +64,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
@@ -107,6 +109,7 @@ fun DeviceDetailScreen(
     val disconnectHint by viewModel.disconnectHint.collectAsState()
     val traffic by viewModel.traffic.collectAsState()
     val trafficPaused by viewModel.trafficPaused.collectAsState()
+    val subscribed by viewModel.subscribed.collectAsState()
 
     // The host state is remembered so that a message being shown survives recomposition.
     val snackbarHostState = remember { SnackbarHostState() }
@@ -261,6 +264,7 @@ fun DeviceDetailScreen(
         CharacteristicBottomSheet(
             service = service,
             char = char,
+            subscribed = char.uuid in subscribed,
             onDismiss = { selectedChar = null },
             onRead = { viewModel.readCharacteristic(service, char) },
             onWrite = { hex -> viewModel.writeCharacteristic(service, char, hex) },
@@ -331,7 +335,8 @@ private fun OverviewPane(
         }
 
         // ── service tree ──
-        items(services, key = { it.uuid }) { service ->
+        // A peer may offer two instances of one service, so the position joins the UUID in the key.
+        itemsIndexed(services, key = { index, service -> "${service.uuid}-$index" }) { _, service ->
             ServicePanel(service, onCharClick = { ch -> onCharClick(service, ch) })
         }
 
@@ -344,10 +349,9 @@ private fun OverviewPane(
                     style = MaterialTheme.typography.labelSmall,
                 )
             }
-            // LazyColumn needs distinct keys, so each (charUuid, timestamp) pair may appear only
-            // once in the notification list. Two entries for the same characteristic in the same
-            // millisecond would share a key.
-            items(notifications, key = { "${it.charUuid}-${it.timestamp}" }) { entry ->
+            // LazyColumn needs distinct keys, and two entries for the same characteristic may
+            // arrive in the same millisecond, so the position joins (charUuid, timestamp) in the key.
+            itemsIndexed(notifications, key = { index, entry -> "${entry.charUuid}-${entry.timestamp}-$index" }) { _, entry ->
                 NotifyStreamRow(entry)
             }
         }
@@ -493,8 +497,9 @@ internal fun ServicePanel(service: GattService, onCharClick: (GattCharacteristic
         palette[(service.uuid.hashCode() and 0x7fffffff) % palette.size]
     }
 
-    // This animates the row's height change as the characteristic list expands or collapses.
-    Row(modifier = Modifier.fillMaxWidth().animateContentSize()) {
+    // This animates the row's height change as the characteristic list expands or collapses. The
+    // intrinsic height gives the accent stripe's fillMaxHeight a bound inside the lazy list.
+    Row(modifier = Modifier.fillMaxWidth().height(IntrinsicSize.Min).animateContentSize()) {
         Box(
             modifier = Modifier
                 .width(3.dp)
@@ -512,7 +517,7 @@ internal fun ServicePanel(service: GattService, onCharClick: (GattCharacteristic
             ) {
                 Text(
                     text = "▸",
-                    modifier = Modifier.width(14.dp),
+                    modifier = Modifier.width(14.dp).rotate(chevronRotation),
                     color = accent,
                     style = MaterialTheme.typography.labelLarge,
                 )
@@ -680,6 +685,7 @@ internal fun NotifyStreamRow(entry: NotificationEntry) {
 private fun CharacteristicBottomSheet(
     service: GattService,
     char: GattCharacteristic,
+    subscribed: Boolean,
     onDismiss: () -> Unit,
     onRead: () -> Unit,
     onWrite: (String) -> Unit,
@@ -689,9 +695,6 @@ private fun CharacteristicBottomSheet(
     // reachable at once.
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     var writeHex by remember { mutableStateOf("") }
-    // This state is local to the sheet and starts false each time it opens. It does not read
-    // whether notifications are already enabled on the characteristic.
-    var subscribed by remember { mutableStateOf(false) }
 
     ModalBottomSheet(
         onDismissRequest = onDismiss,
@@ -815,13 +818,11 @@ private fun CharacteristicBottomSheet(
             }
 
             if (char.properties.contains(CharProp.NOTIFY) || char.properties.contains(CharProp.INDICATE)) {
-                // The flag flips before the callback, so onToggleNotify receives the new value:
-                // true to subscribe, false to unsubscribe.
+                // subscribed is the view model's state for this characteristic, so the button shows
+                // it whenever the sheet opens; onToggleNotify receives the new value: true to
+                // subscribe, false to unsubscribe.
                 Button(
-                    onClick = {
-                        subscribed = !subscribed
-                        onToggleNotify(subscribed)
-                    },
+                    onClick = { onToggleNotify(!subscribed) },
                     modifier = Modifier.fillMaxWidth(),
                     shape = RoundedCornerShape(4.dp),
                     colors = ButtonDefaults.buttonColors(

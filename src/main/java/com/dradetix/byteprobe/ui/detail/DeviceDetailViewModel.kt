@@ -16,6 +16,7 @@ import com.dradetix.byteprobe.data.model.SessionEvent
 import com.dradetix.byteprobe.data.repository.ProfileRepository
 import com.dradetix.byteprobe.data.repository.SessionRepository
 import com.dradetix.byteprobe.decoder.DecoderRegistry
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -46,6 +47,10 @@ class DeviceDetailViewModel(
 
     private val _notifications = MutableStateFlow<List<NotificationEntry>>(emptyList())
     val notifications: StateFlow<List<NotificationEntry>> = _notifications.asStateFlow()
+
+    // UUIDs of the characteristics subscribed on this connection; each connect starts with none.
+    private val _subscribed = MutableStateFlow<Set<String>>(emptySet())
+    val subscribed: StateFlow<Set<String>> = _subscribed.asStateFlow()
 
     /**
      * This starts at 23, the default BLE ATT MTU, until an MtuChanged event reports the negotiated
@@ -327,6 +332,10 @@ class DeviceDetailViewModel(
 
     fun connect() {
         _disconnectHint.value = null
+        // A new connection starts without the earlier one's services and subscriptions, so an early
+        // close is told by this connection's discovery alone.
+        _services.value = emptyList()
+        _subscribed.value = emptySet()
         // The simulated path sets CONNECTING itself inside simulateConnect.
         if (isSimulated) {
             simulateConnect()
@@ -384,6 +393,7 @@ class DeviceDetailViewModel(
     }
 
     fun toggleNotify(service: GattService, char: GattCharacteristic, enable: Boolean) {
+        _subscribed.value = if (enable) _subscribed.value + char.uuid else _subscribed.value - char.uuid
         pushTraffic(TrafficEntry(System.currentTimeMillis(), if (enable) TrafficKind.NOTIFY else TrafficKind.DISCOVERY, TrafficDirection.OUT, (if (enable) "Subscribe " else "Unsubscribe ") + shortName(char.uuid), uuid = char.uuid))
         if (isSimulated) {
             _snackbar.value = if (enable) "Subscribed (simulated)" else "Unsubscribed (simulated)"
@@ -418,10 +428,14 @@ class DeviceDetailViewModel(
     // Simulated device helpers
     // -------------------------------------------------------------------------
 
+    // The pending simulated connect; a disconnect or another connect within its delay cancels it.
+    private var simulateJob: Job? = null
+
     private fun simulateConnect() {
+        simulateJob?.cancel()
         _connectionState.value = ConnectionState.CONNECTING
         pushTraffic(TrafficEntry(System.currentTimeMillis(), TrafficKind.CONNECT, TrafficDirection.OUT, "Connect requested"))
-        viewModelScope.launch {
+        simulateJob = viewModelScope.launch {
             // The simulated connection stays in CONNECTING for 800 ms before the tree is loaded.
             delay(800)
             // This cast holds because isSimulated is true only when scanner is a BleSimulator.
@@ -444,6 +458,7 @@ class DeviceDetailViewModel(
     }
 
     private fun simulateDisconnect() {
+        simulateJob?.cancel()
         _connectionState.value = ConnectionState.DISCONNECTED
         logEvent(eventType = "DISCONNECT")
         pushTraffic(TrafficEntry(System.currentTimeMillis(), TrafficKind.DISCONNECT, TrafficDirection.SYS, "Disconnected"))

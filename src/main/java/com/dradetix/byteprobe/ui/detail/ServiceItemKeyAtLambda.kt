@@ -5,8 +5,9 @@ class ServiceItemKeyAtLambda(
     private val items: List<Any>
 ) : Function1<Int, Any?> {
     /**
-     * index must lie within items, or items[index] throws.
+     * The service's key followed by its index, so that two instances of one service still get keys
+     * of their own. index must lie within items, or items[index] throws.
      */
-    override fun invoke(index: Int): Any? = key(items[index])
+    override fun invoke(index: Int): Any? = "${key(items[index])}-$index"
 
 }

@@ -47,7 +47,7 @@ internal class TabChipsLambda(
                 Text(
                     "SERVICES",
                     null,
-                    if (selectedTabDelegate.value == 0) CatppuccinMocha.subtext0 else CatppuccinMocha.overlay1,
+                    if (selectedTabDelegate.value == 0) Signal.strong else CatppuccinMocha.subtext0,
                     0L,
                     null,
                     null,

@@ -16,7 +16,8 @@ final class TrafficTabKt$TrafficTab$1$1$1 extends i_2 implements c_2 {
         String title = entry.getTitle();
         String uuid = entry.getUuid();
         // A null uuid becomes empty. For example, timestamp 1500, title "Read" and no uuid give
-        // "1500-Read-". Entries equal in all three parts produce the same key.
+        // "1500-Read-". Entries equal in all three parts get the same value here; the list adds
+        // each one's position to it.
         return timestamp + "-" + title + "-" + (uuid == null ? "" : uuid);
     }
 

@@ -7,8 +7,9 @@ import l6.c_2;
 import m6.i_2;
 
 /**
- * Maps a list index to the key of the entry at that position. An index outside $items makes
- * List.get throw.
+ * Maps a list index to the key of the entry at that position, followed by the index: entries
+ * logged in one millisecond can be alike, and lazy-list keys must differ. An index outside $items
+ * makes List.get throw.
  */
 public final class TrafficTabKt$TrafficTab$1$1$invoke$$inlined$items$default$2 extends i_2 implements c_2 {
     final c_2 $key;
@@ -20,7 +21,7 @@ public final class TrafficTabKt$TrafficTab$1$1$invoke$$inlined$items$default$2 e
     }
 
     public final Object invoke(int i) {
-        return $key.invoke($items.get(i));
+        return $key.invoke($items.get(i)) + "-" + i;
     }
 
     public TrafficTabKt$TrafficTab$1$1$invoke$$inlined$items$default$2(c_2 key, List items) {

@@ -30,6 +30,8 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = q.i_2(space.value)
 }
 
+enum class IntrinsicSize { Min, Max }
+
 interface PaddingValues
 
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = q.a1_2(horizontal.value, vertical.value)
@@ -40,6 +42,7 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = this
 fun Modifier.width(width: Dp): Modifier = this
 fun Modifier.height(height: Dp): Modifier = this
+fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = this
 fun Modifier.size(size: Dp): Modifier = this
 fun Modifier.size(width: Dp, height: Dp): Modifier = this
 fun Modifier.fillMaxWidth(): Modifier = then(FillElement.Width)

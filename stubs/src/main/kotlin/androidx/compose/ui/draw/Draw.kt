@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's ui draw modifiers (see README): clipping and alpha change no pixel here.
+// Stand-in for Jetpack Compose's ui draw modifiers (see README): clipping, alpha and rotation change no pixel here.
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
@@ -6,3 +6,4 @@ import androidx.compose.ui.graphics.Shape
 
 fun Modifier.clip(shape: Shape): Modifier = this
 fun Modifier.alpha(alpha: Float): Modifier = this
+fun Modifier.rotate(degrees: Float): Modifier = this
