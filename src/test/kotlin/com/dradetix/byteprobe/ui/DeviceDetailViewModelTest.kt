@@ -137,6 +137,13 @@ class DeviceDetailViewModelTest {
         val events = runBlocking { sessions.exportCsv(session.sessionId) }.lines().drop(1).map { it.split(",")[1] }
         assertEquals(listOf("CONNECT", "READ", "READ", "NOTIFY", "DISCONNECT"), events)
         assertEquals(mac, session.deviceMac)
+
+        // A reconnect opens a new session with its own CONNECT; the ended one keeps its events.
+        vm.connect()
+        shadowOf(adapter.getRemoteDevice(mac)).bluetoothGatts.last().connect()
+        val second = runBlocking { sessions.getAllSessions().first { it.size == 2 } }.single { it.sessionId != session.sessionId }
+        awaitMain { runBlocking { sessions.getSession(second.sessionId)!!.eventCount } == 1 }
+        assertEquals(5, runBlocking { sessions.getSession(session.sessionId)!!.eventCount })
     }
 
     @Test

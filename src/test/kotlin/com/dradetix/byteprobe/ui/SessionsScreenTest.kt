@@ -15,6 +15,7 @@ import com.dradetix.byteprobe.data.db.entities.DeviceProfileEntity
 import com.dradetix.byteprobe.data.model.SessionEvent
 import com.dradetix.byteprobe.data.repository.SessionRepository
 import com.dradetix.byteprobe.di.DatabaseModule
+import com.dradetix.byteprobe.ui.sessions.SessionsViewModel
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -95,6 +96,23 @@ class SessionsScreenTest {
         view.click("Delete")
         awaitMain { view.find("HR strap") == null }
         assertEquals(emptyList<Any>(), runBlocking { sessions.getAllSessions().first() })
+    }
+
+    @Test
+    fun anotherSessionOpenedStopsFollowingTheFirst() {
+        val (first, second) = runBlocking { List(2) { sessions.startSession(mac, "HR strap") } }
+        runBlocking { sessions.logEvent(SessionEvent(sessionId = second, eventType = "CONNECT")) }
+        val vm = SessionsViewModel(sessions)
+        vm.loadEvents(first)
+        vm.loadEvents(second)
+        awaitMain { vm.selectedSessionEvents.value.isNotEmpty() }
+        runBlocking { sessions.logEvent(SessionEvent(sessionId = first, eventType = "NOTIFY")) }
+        // The first session's change reaches its own collectors within milliseconds.
+        val end = System.currentTimeMillis() + 500
+        while (System.currentTimeMillis() < end) {
+            advanceMain(0)
+            assertEquals(listOf("CONNECT"), vm.selectedSessionEvents.value.map { it.eventType })
+        }
     }
 
     @Test

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dradetix.byteprobe.data.db.entities.SessionEventEntity
 import com.dradetix.byteprobe.data.repository.SessionRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,12 +29,15 @@ class SessionsViewModel(
     private val _exportContent = MutableStateFlow<Pair<String, String>?>(null)
     val exportContent = _exportContent.asStateFlow()
 
+    private var eventsJob: Job? = null
+
     /**
-     * Each call starts a collector that keeps running in viewModelScope and overwrites the
-     * selection whenever that session's events change.
+     * Each call cancels the previous session's collector and starts one that overwrites the
+     * selection whenever this session's events change.
      */
     fun loadEvents(sessionId: String) {
-        viewModelScope.launch {
+        eventsJob?.cancel()
+        eventsJob = viewModelScope.launch {
             sessionRepository.getEvents(sessionId).collect {
                 _selectedSessionEvents.value = it
             }
