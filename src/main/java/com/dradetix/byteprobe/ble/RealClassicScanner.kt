@@ -178,6 +178,9 @@ class RealClassicScanner(private val context: Context) : ClassicScannerInterface
             }
             adapter.startDiscovery()
         } catch (e: SecurityException) {
+            // Returning skips awaitClose below, so the receiver is released here.
+            context.unregisterReceiver(receiver)
+            activeReceiver = null
             close(e)
             return@callbackFlow
         }

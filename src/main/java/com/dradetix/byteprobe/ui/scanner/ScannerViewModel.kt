@@ -8,6 +8,7 @@ import com.dradetix.byteprobe.data.model.BleDevice
 import com.dradetix.byteprobe.data.repository.BleRepository
 import com.dradetix.byteprobe.data.repository.ProfileRepository
 import com.dradetix.byteprobe.data.repository.SettingsRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -99,10 +101,11 @@ class ScannerViewModel(
                     }
                     _isScanning.value = false
                 }
-                .onCompletion {
-                    // Runs on normal end, after catch, and on cancellation, so the flag is always
-                    // reset when the flow stops.
-                    _isScanning.value = false
+                .onCompletion { cause ->
+                    // Runs on normal end and after catch. A cancelled job was stopped by stopScan,
+                    // which has reset the flag already; a new scan may hold it by the time this
+                    // job unwinds.
+                    if (cause !is CancellationException) _isScanning.value = false
                 }
                 .collect { rawDevices ->
                     _allDevices.value = rawDevices
@@ -113,8 +116,8 @@ class ScannerViewModel(
     fun stopScan() {
         bleRepository.stopScan()
         scanJob?.cancel()
-        // Set here as well because onCompletion runs only once the cancelled job unwinds. Without
-        // it, a startScan right after stopScan could return early.
+        // Set here because the cancelled job's onCompletion leaves the flag alone, so a startScan
+        // right after stopScan does not return early.
         _isScanning.value = false
     }
 
@@ -136,7 +139,7 @@ class ScannerViewModel(
         viewModelScope.launch {
             // Suspends until the setting emits its first value, so current is the stored state,
             // not a default.
-            val current = settingsRepository.useSimulator.stateIn(viewModelScope).value
+            val current = settingsRepository.useSimulator.first()
             settingsRepository.setUseSimulator(!current)
             _snackbarMessage.value = "Toggle simulator — restart to apply"
         }
