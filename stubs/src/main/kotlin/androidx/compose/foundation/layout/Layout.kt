@@ -30,7 +30,7 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = q.i_2(space.value)
 }
 
-enum class IntrinsicSize { Min, Max }
+enum class IntrinsicSize { Min }
 
 interface PaddingValues
 
