@@ -36,9 +36,9 @@ final class ComposableSingletons$MainActivityKt$1$1$1 extends i_2 implements f_2
         h1_2 showSplashDelegate = this.showSplashDelegate;
         Object cached = composerImpl.K();
         if (invalid || cached == l_2.p) {
-            Object obj = new ComposableSingletons$MainActivityKt$1$1$1$1$1(showSplashDelegate);
-            composerImpl.g0(obj);
-            cached = obj;
+            Object callback = new ComposableSingletons$MainActivityKt$1$1$1$1$1(showSplashDelegate);
+            composerImpl.g0(callback);
+            cached = callback;
         }
         a_2 onFinished = (a_2) cached;
         composerImpl.t(false);

@@ -60,9 +60,9 @@ final class ComposableSingletons$MainActivityKt$1 extends i_2 implements e_2 {
         composerImpl.U(-492369756);
         Object cached = composerImpl.K();
         if (cached == l_2.p) {
-            Object obj = t_2.z0(Boolean.TRUE, r3_2.a);
-            composerImpl.g0(obj);
-            cached = obj;
+            Object state = t_2.z0(Boolean.TRUE, r3_2.a);
+            composerImpl.g0(state);
+            cached = state;
         }
         composerImpl.t(false);
         h1_2 showSplash = (h1_2) cached;

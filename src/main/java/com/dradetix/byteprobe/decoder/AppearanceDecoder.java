@@ -10,7 +10,7 @@ import java.util.Map;
 
 import o6.a_2;
 
-import v6.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Decodes the 16-bit Appearance value. Known codes map to a name, and other codes fall back to a
@@ -42,7 +42,7 @@ public final class AppearanceDecoder implements Decoder {
     private final String toHex(int i) {
         yv0.e(16);
         // Locale.ROOT keeps the hex casing the same whatever the device locale is.
-        String upperCase = g_2.Y(Integer.toString(i, 16), 4).toUpperCase(Locale.ROOT);
+        String upperCase = StringsKt.padStart(Integer.toString(i, 16), 4, '0').toUpperCase(Locale.ROOT);
         return "0x" + upperCase;
     }
 }

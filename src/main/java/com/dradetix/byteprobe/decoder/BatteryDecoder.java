@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.yv0;
 
 import java.util.Locale;
 
-import v6.g_2;
+import kotlin.text.StringsKt;
 
 import w4.a_2;
 
@@ -29,7 +29,7 @@ public final class BatteryDecoder implements Decoder {
         yv0.e(16);
         // The detail keeps the raw byte as it was received, so it can be compared with the
         // percentage shown.
-        String upperCase = g_2.Y(Integer.toString(bytes[0] & 255, 16), 2).toUpperCase(Locale.ROOT);
+        String upperCase = StringsKt.padStart(Integer.toString(bytes[0] & 255, 16), 2, '0').toUpperCase(Locale.ROOT);
         sb2.append(upperCase);
         return new DecodedValue("Battery Level", value, sb2.toString());
     }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import o6.a_2;
 
-import v6.g_2;
+import kotlin.text.StringsKt;
 
 public final class RawHexDecoder implements Decoder {
     
@@ -25,6 +25,6 @@ public final class RawHexDecoder implements Decoder {
         }
         String ascii = q_2.P(chars, "", null, null, null, 62);
         // The byte count is reported even when no bytes are given.
-        return new DecodedValue("Raw", g_2.X(hex) ? "(empty)" : hex, "ASCII: " + ascii + " | " + bytes.length + " bytes");
+        return new DecodedValue("Raw", StringsKt.isBlank(hex) ? "(empty)" : hex, "ASCII: " + ascii + " | " + bytes.length + " bytes");
     }
 }

@@ -13,10 +13,9 @@ import com.dradetix.byteprobe.data.repository.SettingsRepository;
 import com.google.gson.Gson;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-
-import v6.g_2;
 
 public final class AppModule {
 
@@ -31,18 +30,14 @@ public final class AppModule {
      * hardware only if every check fails.
      */
     private final boolean isEmulator() {
-        String str = Build.FINGERPRINT;
-        if (!g_2.P(str, "generic", false) && !g_2.P(str, "unknown", false)) {
-            String str2 = Build.MODEL;
-            if (!g_2.P(str2, "google_sdk", false) && !g_2.P(str2, "Emulator", false) && !g_2.P(str2, "Android SDK", false)) {
-                String str3 = Build.MANUFACTURER;
-                if (!g_2.P(str3, "Genymotion", false)) {
-                    String str4 = Build.BRAND;
-                    if (!g_2.f0(str4, "generic")) {
-                        String str5 = Build.DEVICE;
-                        if (!g_2.f0(str5, "generic")) {
-                            String str6 = Build.PRODUCT;
-                            if (!g_2.P(str6, "sdk", false)) {
+        String fingerprint = Build.FINGERPRINT;
+        if (!StringsKt.contains(fingerprint, "generic", false) && !StringsKt.contains(fingerprint, "unknown", false)) {
+            String model = Build.MODEL;
+            if (!StringsKt.contains(model, "google_sdk", false) && !StringsKt.contains(model, "Emulator", false) && !StringsKt.contains(model, "Android SDK", false)) {
+                if (!StringsKt.contains(Build.MANUFACTURER, "Genymotion", false)) {
+                    if (!StringsKt.startsWith(Build.BRAND, "generic", false)) {
+                        if (!StringsKt.startsWith(Build.DEVICE, "generic", false)) {
+                            if (!StringsKt.contains(Build.PRODUCT, "sdk", false)) {
                                 return false;
                             }
                         }

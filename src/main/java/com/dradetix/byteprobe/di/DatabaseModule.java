@@ -47,7 +47,7 @@ public final class DatabaseModule {
         // opened.
         RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context, AppDatabase.class, "byteprobe.db");
         builder.addMigrations(MIGRATION_1_2);
-        return (AppDatabase) builder.build();
+        return builder.build();
     }
 
     public final ProfileDao provideProfileDao(AppDatabase db) {

@@ -48,9 +48,9 @@ final class DeviceRoute extends i_2 implements g_2 {
             if (encodedName != null) {
                String decodedName = encodedName;
                ot1.i(decodedName);
-               // A decoded name for which v6.g_2.X is true is replaced by null, so the screen gets
+               // A blank decoded name is replaced by null, so the screen gets
                // either a value or null.
-               if (!v6.g_2.X(decodedName)) {
+               if (!kotlin.text.StringsKt.isBlank(decodedName)) {
                   name = decodedName;
                }
             }

@@ -47,7 +47,7 @@ import q.y0_2;
 
 import q0.n_2;
 
-import v6.g_2;
+import kotlin.text.StringsKt;
 
 import w0.l0_2;
 
@@ -245,7 +245,7 @@ public final class NavGraphKt {
                   break;
                }
 
-               if (currentRoute != null && g_2.f0(currentRoute, route)) {
+               if (currentRoute != null && StringsKt.startsWith(currentRoute, route, false)) {
                   showBottomNav = true;
                   break;
                }

@@ -1,7 +1,5 @@
 package com.dradetix.byteprobe.data.model
 
-import v6.h_2
-
 /**
  * lastSeen is stamped with wall-clock time at construction; copy() keeps the old timestamp unless
  * one is passed.
@@ -19,5 +17,5 @@ data class BleDevice(
     val displayName: String get() =
         alias?.takeIf { it.isNotBlank() }
             ?: name?.takeIf { it.isNotBlank() }
-            ?: "Unknown (${h_2.l0(mac)})"
+            ?: "Unknown (${mac.takeLast(5)})"
 }

@@ -1,8 +1,7 @@
 package com.dradetix.byteprobe.data.model;
 
-import com.google.android.gms.internal.ads.yv0;
-
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constants are listed in declaration order, which sets ordinal() and the order of getEntries().
@@ -18,7 +17,7 @@ public enum CharProp {
     /**
      * Built once from values() when the class loads. Every caller then shares the same object.
      */
-    private static final EnumEntries<CharProp> entries = yv0.h(values());
+    private static final EnumEntries<CharProp> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<CharProp> getEntries() {
         return entries;

@@ -1,8 +1,7 @@
 package com.dradetix.byteprobe.data.model;
 
-import com.google.android.gms.internal.ads.yv0;
-
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes ordinal() and the order of getEntries(). Add new states at the end.
@@ -15,7 +14,7 @@ public enum ClassicBondState {
     /**
      * Built once from values() when the class loads and shared by every caller.
      */
-    private static final EnumEntries<ClassicBondState> entries = yv0.h(values());
+    private static final EnumEntries<ClassicBondState> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ClassicBondState> getEntries() {
         return entries;

@@ -1,7 +1,5 @@
 package com.dradetix.byteprobe.data.model
 
-import v6.h_2
-
 /**
  * rssi may be null; rawClass defaults to zero alongside UNCATEGORIZED, and lastSeen is stamped at
  * construction and kept by copy().
@@ -20,5 +18,5 @@ data class ClassicDevice(
 ) {
     // Prefers a non-blank name, then a label built from the MAC.
     val displayName: String get() =
-        name?.takeIf { it.isNotBlank() } ?: "Unknown (${h_2.l0(mac)})"
+        name?.takeIf { it.isNotBlank() } ?: "Unknown (${mac.takeLast(5)})"
 }

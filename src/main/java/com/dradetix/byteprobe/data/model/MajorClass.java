@@ -1,8 +1,7 @@
 package com.dradetix.byteprobe.data.model;
 
-import com.google.android.gms.internal.ads.yv0;
-
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes ordinal() and getEntries() order. UNCATEGORIZED stays last, after the
@@ -21,7 +20,7 @@ public enum MajorClass {
     WEARABLE,
     UNCATEGORIZED;
 
-    private static final EnumEntries<MajorClass> entries = yv0.h(values());
+    private static final EnumEntries<MajorClass> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<MajorClass> getEntries() {
         return entries;

@@ -1,8 +1,7 @@
 package com.dradetix.byteprobe.ui.detail;
 
-import com.google.android.gms.internal.ads.yv0;
-
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The entries list is built once from values() at class initialisation and shared by every
@@ -19,7 +18,7 @@ public enum TrafficKind {
     INDICATE,
     ERROR;
 
-    private static final EnumEntries $ENTRIES = yv0.h(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

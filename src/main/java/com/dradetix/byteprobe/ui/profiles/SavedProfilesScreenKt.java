@@ -57,8 +57,7 @@ import q0.q_2;
 
 import r1.c0_2;
 
-import v6.g_2;
-import v6.h_2;
+import kotlin.text.StringsKt;
 
 import w6.z_2;
 
@@ -510,7 +509,7 @@ public final class SavedProfilesScreenKt {
                 if (customName == null) {
                     // This fallback runs only when both the custom name and the device name are
                     // null.
-                    customName = n_2.l("Unknown (", h_2.l0(profile.getMac()), ")");
+                    customName = n_2.l("Unknown (", StringsKt.takeLast(profile.getMac(), 5), ")");
                 }
             }
             final String displayName = customName;
@@ -606,7 +605,7 @@ public final class SavedProfilesScreenKt {
                     cardComposerImpl.U(-283662024);
                     // Notes are drawn only when g_2.X returns false for them; otherwise the column
                     // ends after the details line.
-                    if (!g_2.X(profile.getNotes())) {
+                    if (!StringsKt.isBlank(profile.getNotes())) {
                         String notes = profile.getNotes();
                         c0_2 notesStyle = ((o9) cardComposerImpl.m(typography)).l;
                         m9.b(notes, null, CatppuccinMocha.INSTANCE.getSubtext0_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, cardComposerImpl, 384, 0, 65530);

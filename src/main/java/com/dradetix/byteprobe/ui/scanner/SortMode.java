@@ -1,8 +1,7 @@
 package com.dradetix.byteprobe.ui.scanner;
 
-import com.google.android.gms.internal.ads.yv0;
-
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SortMode {
     RSSI,
@@ -13,7 +12,7 @@ public enum SortMode {
      * Built once from values(), so getEntries() returns the same object on every call, in
      * declaration order: RSSI, NAME, LAST_SEEN.
      */
-    private static final EnumEntries<SortMode> $ENTRIES = yv0.h(values());
+    private static final EnumEntries<SortMode> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<SortMode> getEntries() {
         return $ENTRIES;
