@@ -1,32 +1,15 @@
 package w4;
 
-import kotlin.ranges.RangesKt;
-
 /**
- * Stand-in for an R8 merge group of library statics (kotlin.ranges, Room's DBUtil, Compose helpers: ui-unit sp,
+ * Stand-in for an R8 merge group of library statics (Room's DBUtil, Compose helpers: ui-unit sp,
  * lazy lists, material3 Card, navigation-compose NavHost, navArgument, viewModel, material icons and the fields where
  * the app caches icons it builds). Calls of composables pass on the composer, with the $changed that R8 dropped as 0.
  */
 public final class a_2 {
     private a_2() {}
 
-    /** RangesKt.coerceIn(int, int, int). */
-    public static int V(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
     /** Cache of Filled.BluetoothSearching. */
     public static a1.e_2 d;
-
-    /** coerceAtMost(float, float). */
-    public static float S(float value, float max) {
-        return RangesKt.coerceAtMost(value, max);
-    }
-
-    /** coerceIn(float, float, float). */
-    public static float U(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
 
     /** Int.sp, packed. */
     public static long K0(int value) {

@@ -3,15 +3,8 @@ package com.dradetix.byteprobe.ble;
 import android.bluetooth.BluetoothClass;
 import android.os.ParcelUuid;
 
-import tuples.ProfileEntry;
-
-import collections.CollectionUtils;
-import collections.EmptyLists;
-import collections.IterableUtils;
-
 import com.dradetix.byteprobe.data.model.ClassicService;
 import com.dradetix.byteprobe.data.model.MajorClass;
-import com.google.android.gms.internal.ads.yv0;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,9 +13,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import maps.MapBuilders;
-
-import text.StringUtils;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Decodes Classic Bluetooth BluetoothClass into human-readable data.
@@ -45,32 +39,32 @@ public final class BluetoothClassDecoder {
     static {
         // Keys must be upper-case 16-bit short forms, because decodeUuids upper-cases before
         // lookup. A lower-case key here would never match.
-        ProfileEntry[] entries = new ProfileEntry[24];
-        entries[0] = new ProfileEntry("1101", "Serial Port (SPP)");
-        entries[1] = new ProfileEntry("1103", "Dial-up Networking");
-        entries[2] = new ProfileEntry("1105", "OBEX Object Push");
-        entries[3] = new ProfileEntry("1106", "OBEX File Transfer");
-        entries[4] = new ProfileEntry("1108", "Headset (HSP)");
-        entries[5] = new ProfileEntry("110A", "Audio Source (A2DP)");
-        entries[6] = new ProfileEntry("110B", "Audio Sink (A2DP)");
-        entries[7] = new ProfileEntry("110C", "AVRCP Target");
-        entries[8] = new ProfileEntry("110D", "Advanced Audio (A2DP)");
-        entries[9] = new ProfileEntry("110E", "AVRCP Controller");
-        entries[10] = new ProfileEntry("110F", "AVRCP");
-        entries[11] = new ProfileEntry("1112", "Headset Audio Gateway");
-        entries[12] = new ProfileEntry("1115", "PAN User");
-        entries[13] = new ProfileEntry("1116", "PAN NAP");
-        entries[14] = new ProfileEntry("1117", "PAN GN");
-        entries[15] = new ProfileEntry("111E", "Hands-Free (HFP)");
-        entries[16] = new ProfileEntry("111F", "Hands-Free Audio Gateway");
-        entries[17] = new ProfileEntry("1124", "Human Interface Device (HID)");
-        entries[18] = new ProfileEntry("112D", "SIM Access (SAP)");
-        entries[19] = new ProfileEntry("112F", "Phonebook Access (PBAP)");
-        entries[20] = new ProfileEntry("1132", "Message Access (MAP)");
-        entries[21] = new ProfileEntry("1200", "PnP Information");
-        entries[22] = new ProfileEntry("1800", "Generic Access");
-        entries[23] = new ProfileEntry("1801", "Generic Attribute");
-        PROFILE_NAMES = MapBuilders.mapOf(entries);
+        Pair[] entries = new Pair[24];
+        entries[0] = new Pair("1101", "Serial Port (SPP)");
+        entries[1] = new Pair("1103", "Dial-up Networking");
+        entries[2] = new Pair("1105", "OBEX Object Push");
+        entries[3] = new Pair("1106", "OBEX File Transfer");
+        entries[4] = new Pair("1108", "Headset (HSP)");
+        entries[5] = new Pair("110A", "Audio Source (A2DP)");
+        entries[6] = new Pair("110B", "Audio Sink (A2DP)");
+        entries[7] = new Pair("110C", "AVRCP Target");
+        entries[8] = new Pair("110D", "Advanced Audio (A2DP)");
+        entries[9] = new Pair("110E", "AVRCP Controller");
+        entries[10] = new Pair("110F", "AVRCP");
+        entries[11] = new Pair("1112", "Headset Audio Gateway");
+        entries[12] = new Pair("1115", "PAN User");
+        entries[13] = new Pair("1116", "PAN NAP");
+        entries[14] = new Pair("1117", "PAN GN");
+        entries[15] = new Pair("111E", "Hands-Free (HFP)");
+        entries[16] = new Pair("111F", "Hands-Free Audio Gateway");
+        entries[17] = new Pair("1124", "Human Interface Device (HID)");
+        entries[18] = new Pair("112D", "SIM Access (SAP)");
+        entries[19] = new Pair("112F", "Phonebook Access (PBAP)");
+        entries[20] = new Pair("1132", "Message Access (MAP)");
+        entries[21] = new Pair("1200", "PnP Information");
+        entries[22] = new Pair("1800", "Generic Access");
+        entries[23] = new Pair("1801", "Generic Attribute");
+        PROFILE_NAMES = MapsKt.mapOf(entries);
         $stable = 8;
     }
 
@@ -89,16 +83,16 @@ public final class BluetoothClassDecoder {
         // The major bits stay in place (bits 8-12), so every case is a multiple of 256. For
         // example, 1024 = 4 << 8 is AUDIO_VIDEO. Unlisted majors fall to UNCATEGORIZED.
         switch (bc.getMajorDeviceClass()) {
-            case 1024: return MajorClass.AUDIO_VIDEO;
-            case 256: return MajorClass.COMPUTER;
-            case 2304: return MajorClass.HEALTH;
-            case 1536: return MajorClass.IMAGING;
-            case 0: return MajorClass.MISC;
-            case 768: return MajorClass.NETWORKING;
-            case 1280: return MajorClass.PERIPHERAL;
-            case 512: return MajorClass.PHONE;
-            case 2048: return MajorClass.TOY;
-            case 1792: return MajorClass.WEARABLE;
+            case BluetoothClass.Device.Major.AUDIO_VIDEO: return MajorClass.AUDIO_VIDEO;
+            case BluetoothClass.Device.Major.COMPUTER: return MajorClass.COMPUTER;
+            case BluetoothClass.Device.Major.HEALTH: return MajorClass.HEALTH;
+            case BluetoothClass.Device.Major.IMAGING: return MajorClass.IMAGING;
+            case BluetoothClass.Device.Major.MISC: return MajorClass.MISC;
+            case BluetoothClass.Device.Major.NETWORKING: return MajorClass.NETWORKING;
+            case BluetoothClass.Device.Major.PERIPHERAL: return MajorClass.PERIPHERAL;
+            case BluetoothClass.Device.Major.PHONE: return MajorClass.PHONE;
+            case BluetoothClass.Device.Major.TOY: return MajorClass.TOY;
+            case BluetoothClass.Device.Major.WEARABLE: return MajorClass.WEARABLE;
             default: return MajorClass.UNCATEGORIZED;
         }
     }
@@ -116,54 +110,54 @@ public final class BluetoothClassDecoder {
         // For example, 1048 = 1024 (audio/video) + 24 (minor 6 << 2). The same minor under another
         // major is a different case.
         switch (bc.getDeviceClass()) {
-            case 1048: return "Headphones";
-            case 1028: return "Headset";
-            case 1032: return "Hands-free";
-            case 1044: return "Speaker";
-            case 1052: return "Portable audio";
-            case 1056: return "Car audio";
-            case 1040: return "Microphone";
-            case 1064: return "Hi-Fi audio";
-            case 1072: return "Camera";
-            case 1076: return "Camcorder";
-            case 1084: return "Display + speaker";
-            case 1096: return "Gaming";
-            case 1080: return "Monitor";
-            case 1060: return "Set-top box";
-            case 1068: return "VCR";
-            case 1088: return "Video conf";
-            case 260: return "Desktop";
-            case 268: return "Laptop";
-            case 272: return "Handheld PC";
-            case 276: return "PDA";
-            case 264: return "Server";
-            case 280: return "Wearable PC";
-            case 524: return "Smartphone";
-            case 516: return "Cellular phone";
-            case 520: return "Cordless phone";
-            case 528: return "Modem / gateway";
-            case 1344: return "Keyboard";
-            case 1408: return "Mouse / pointer";
-            case 1472: return "Combo keyboard";
+            case BluetoothClass.Device.AUDIO_VIDEO_HEADPHONES: return "Headphones";
+            case BluetoothClass.Device.AUDIO_VIDEO_WEARABLE_HEADSET: return "Headset";
+            case BluetoothClass.Device.AUDIO_VIDEO_HANDSFREE: return "Hands-free";
+            case BluetoothClass.Device.AUDIO_VIDEO_LOUDSPEAKER: return "Speaker";
+            case BluetoothClass.Device.AUDIO_VIDEO_PORTABLE_AUDIO: return "Portable audio";
+            case BluetoothClass.Device.AUDIO_VIDEO_CAR_AUDIO: return "Car audio";
+            case BluetoothClass.Device.AUDIO_VIDEO_MICROPHONE: return "Microphone";
+            case BluetoothClass.Device.AUDIO_VIDEO_HIFI_AUDIO: return "Hi-Fi audio";
+            case BluetoothClass.Device.AUDIO_VIDEO_VIDEO_CAMERA: return "Camera";
+            case BluetoothClass.Device.AUDIO_VIDEO_CAMCORDER: return "Camcorder";
+            case BluetoothClass.Device.AUDIO_VIDEO_VIDEO_DISPLAY_AND_LOUDSPEAKER: return "Display + speaker";
+            case BluetoothClass.Device.AUDIO_VIDEO_VIDEO_GAMING_TOY: return "Gaming";
+            case BluetoothClass.Device.AUDIO_VIDEO_VIDEO_MONITOR: return "Monitor";
+            case BluetoothClass.Device.AUDIO_VIDEO_SET_TOP_BOX: return "Set-top box";
+            case BluetoothClass.Device.AUDIO_VIDEO_VCR: return "VCR";
+            case BluetoothClass.Device.AUDIO_VIDEO_VIDEO_CONFERENCING: return "Video conf";
+            case BluetoothClass.Device.COMPUTER_DESKTOP: return "Desktop";
+            case BluetoothClass.Device.COMPUTER_LAPTOP: return "Laptop";
+            case BluetoothClass.Device.COMPUTER_HANDHELD_PC_PDA: return "Handheld PC";
+            case BluetoothClass.Device.COMPUTER_PALM_SIZE_PC_PDA: return "PDA";
+            case BluetoothClass.Device.COMPUTER_SERVER: return "Server";
+            case BluetoothClass.Device.COMPUTER_WEARABLE: return "Wearable PC";
+            case BluetoothClass.Device.PHONE_SMART: return "Smartphone";
+            case BluetoothClass.Device.PHONE_CELLULAR: return "Cellular phone";
+            case BluetoothClass.Device.PHONE_CORDLESS: return "Cordless phone";
+            case BluetoothClass.Device.PHONE_MODEM_OR_GATEWAY: return "Modem / gateway";
+            case BluetoothClass.Device.PERIPHERAL_KEYBOARD: return "Keyboard";
+            case BluetoothClass.Device.PERIPHERAL_POINTING: return "Mouse / pointer";
+            case BluetoothClass.Device.PERIPHERAL_KEYBOARD_POINTING: return "Combo keyboard";
             // 1280 is the peripheral major with no minor bits set.
-            case 1280: return "HID device";
-            case 1796: return "Smartwatch";
-            case 1812: return "Glasses";
-            case 1808: return "Helmet";
-            case 1804: return "Jacket";
-            case 1800: return "Pager";
-            case 2308: return "Blood pressure";
-            case 2320: return "Glucose meter";
-            case 2324: return "Pulse oximeter";
-            case 2328: return "Heart rate";
-            case 2312: return "Thermometer";
-            case 2316: return "Scale";
-            case 2332: return "Health display";
-            case 2064: return "Game controller";
-            case 2060: return "Doll";
-            case 2068: return "Toy game";
-            case 2052: return "Robot";
-            case 2056: return "Toy vehicle";
+            case BluetoothClass.Device.PERIPHERAL_NON_KEYBOARD_NON_POINTING: return "HID device";
+            case BluetoothClass.Device.WEARABLE_WRIST_WATCH: return "Smartwatch";
+            case BluetoothClass.Device.WEARABLE_GLASSES: return "Glasses";
+            case BluetoothClass.Device.WEARABLE_HELMET: return "Helmet";
+            case BluetoothClass.Device.WEARABLE_JACKET: return "Jacket";
+            case BluetoothClass.Device.WEARABLE_PAGER: return "Pager";
+            case BluetoothClass.Device.HEALTH_BLOOD_PRESSURE: return "Blood pressure";
+            case BluetoothClass.Device.HEALTH_GLUCOSE: return "Glucose meter";
+            case BluetoothClass.Device.HEALTH_PULSE_OXIMETER: return "Pulse oximeter";
+            case BluetoothClass.Device.HEALTH_PULSE_RATE: return "Heart rate";
+            case BluetoothClass.Device.HEALTH_THERMOMETER: return "Thermometer";
+            case BluetoothClass.Device.HEALTH_WEIGHING: return "Scale";
+            case BluetoothClass.Device.HEALTH_DATA_DISPLAY: return "Health display";
+            case BluetoothClass.Device.TOY_CONTROLLER: return "Game controller";
+            case BluetoothClass.Device.TOY_DOLL_ACTION_FIGURE: return "Doll";
+            case BluetoothClass.Device.TOY_GAME: return "Toy game";
+            case BluetoothClass.Device.TOY_ROBOT: return "Robot";
+            case BluetoothClass.Device.TOY_VEHICLE: return "Toy vehicle";
             default: return "Unspecified";
         }
     }
@@ -172,37 +166,37 @@ public final class BluetoothClassDecoder {
     public final List<String> serviceFlags(BluetoothClass bc) {
         // A null class gives an empty list, never null.
         if (bc == null) {
-            return EmptyLists.EMPTY;
+            return CollectionsKt.emptyList();
         }
         ArrayList<String> flags = new ArrayList<>();
         // Flags are added in this fixed order, not bit order. Each constant is the service bit in
         // place; for example, AUDIO 2097152 = 1 << 21 and LIMITED 8192 = 1 << 13. Unlisted service
         // bits are not reported.
-        if (bc.hasService(2097152)) {
+        if (bc.hasService(BluetoothClass.Service.AUDIO)) {
             flags.add("AUDIO");
         }
-        if (bc.hasService(262144)) {
+        if (bc.hasService(BluetoothClass.Service.RENDER)) {
             flags.add("RENDER");
         }
-        if (bc.hasService(524288)) {
+        if (bc.hasService(BluetoothClass.Service.CAPTURE)) {
             flags.add("CAPTURE");
         }
-        if (bc.hasService(1048576)) {
+        if (bc.hasService(BluetoothClass.Service.OBJECT_TRANSFER)) {
             flags.add("OBEX");
         }
-        if (bc.hasService(4194304)) {
+        if (bc.hasService(BluetoothClass.Service.TELEPHONY)) {
             flags.add("TELEPHONY");
         }
-        if (bc.hasService(131072)) {
+        if (bc.hasService(BluetoothClass.Service.NETWORKING)) {
             flags.add("NETWORK");
         }
-        if (bc.hasService(8388608)) {
+        if (bc.hasService(BluetoothClass.Service.INFORMATION)) {
             flags.add("INFO");
         }
-        if (bc.hasService(8192)) {
+        if (bc.hasService(BluetoothClass.Service.LIMITED_DISCOVERABILITY)) {
             flags.add("LIMITED");
         }
-        if (bc.hasService(65536)) {
+        if (bc.hasService(BluetoothClass.Service.POSITIONING)) {
             flags.add("POSITIONING");
         }
         return flags;
@@ -221,7 +215,7 @@ public final class BluetoothClassDecoder {
         // Only UUIDs on the Bluetooth base UUID whose first four digits are 0000 have a short
         // form. For example, 0000110b-0000-1000-8000-00805f9b34fb gives 110b; anything else gives
         // null.
-        if (StringUtils.startsWith(lower, "0000") && StringUtils.endsWith(lower, "-0000-1000-8000-00805f9b34fb")) {
+        if (StringsKt.startsWith(lower, "0000", false) && StringsKt.endsWith(lower, "-0000-1000-8000-00805f9b34fb", false)) {
             shortUuid = lower.substring(4, 8);
         } else {
             shortUuid = null;
@@ -233,16 +227,16 @@ public final class BluetoothClassDecoder {
     public final List<ClassicService> decodeUuids(ParcelUuid[] uuids) {
         // A null array gives an empty list; an empty array also ends with an empty list.
         if (uuids == null) {
-            return EmptyLists.EMPTY;
+            return CollectionsKt.emptyList();
         }
         // The LinkedHashSet drops repeated UUIDs while keeping first-seen order. The result
         // therefore has one entry per distinct UUID, in input order.
-        Collection<ParcelUuid> unique = new LinkedHashSet<>(yv0.j(uuids.length));
+        Collection<ParcelUuid> unique = new LinkedHashSet<>(MapsKt.mapCapacity(uuids.length));
         for (ParcelUuid uuid : uuids) {
             unique.add(uuid);
         }
-        Iterable<ParcelUuid> distinct = (Iterable<ParcelUuid>) IterableUtils.toList(unique);
-        ArrayList<ClassicService> services = new ArrayList<>(CollectionUtils.sizeOrDefault(distinct));
+        Iterable<ParcelUuid> distinct = CollectionsKt.toList(unique);
+        ArrayList<ClassicService> services = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinct, 10));
         for (ParcelUuid uuid : distinct) {
             String fullUuid = uuid.getUuid().toString();
             String shortUuid = INSTANCE.shortForm(fullUuid);

@@ -4,14 +4,11 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
-
-import collections.CollectionUtils;
+import android.bluetooth.BluetoothProfile;
 
 import com.dradetix.byteprobe.data.model.CharProp;
 import com.dradetix.byteprobe.data.model.GattCharacteristic;
 import com.dradetix.byteprobe.data.model.GattService;
-
-import templates.StringTemplates;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -19,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -36,22 +34,20 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
     private final MutableSharedFlow<GattEvent> _events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
     private final SharedFlow<GattEvent> events = FlowKt.asSharedFlow(_events);
     /**
-     * Starts at 0, the platform's disconnected state, until the first connection callback.
+     * Starts at the platform's disconnected state until the first connection callback.
      */
-    private final MutableStateFlow<Integer> _connectionState = StateFlowKt.MutableStateFlow(0);
+    private final MutableStateFlow<Integer> _connectionState = StateFlowKt.MutableStateFlow(BluetoothProfile.STATE_DISCONNECTED);
     private final StateFlow<Integer> connectionState = FlowKt.asStateFlow(_connectionState);
     public static final int $stable = 8;
 
     @Override
     public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
         // The state is published on every change, before any event is emitted for it.
-        Integer state = newState;
-        _connectionState.setValue(state);
-        // Only disconnected (0) and connected (2) emit events. Other states update connectionState
+        _connectionState.setValue(newState);
+        // Only disconnected and connected emit events. Other states update connectionState
         // only.
-        if (newState != 0) {
-            // 2 = connected
-            if (newState == 2) {
+        if (newState != BluetoothProfile.STATE_DISCONNECTED) {
+            if (newState == BluetoothProfile.STATE_CONNECTED) {
                 String address = gatt.getDevice().getAddress();
                 _events.tryEmit(new GattEvent.Connected(address));
                 // Discovery starts as soon as the link is up; its result arrives in
@@ -66,21 +62,19 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
 
     @Override
     public void onServicesDiscovered(BluetoothGatt gatt, int status) {
-        // 0 is GATT_SUCCESS. Any other status is reported as an Error event carrying the number,
-        // and no service list is emitted.
-        if (status == 0) {
+        // Any other status is reported as an Error event carrying the number, and no service list
+        // is emitted.
+        if (status == BluetoothGatt.GATT_SUCCESS) {
             List<BluetoothGattService> gattServices = gatt.getServices();
-            Iterable<BluetoothGattService> serviceIterable = (Iterable) gattServices;
-            ArrayList<GattService> services = new ArrayList<>(CollectionUtils.sizeOrDefault(serviceIterable));
-            for (BluetoothGattService service : serviceIterable) {
+            ArrayList<GattService> services = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(gattServices, 10));
+            for (BluetoothGattService service : gattServices) {
                 // Stored UUIDs are lower-cased so they match the keys used in later events, while
                 // the resolver gets the unmodified string.
                 String serviceUuid = service.getUuid().toString().toLowerCase(Locale.ROOT);
                 String serviceName = UuidResolver.INSTANCE.resolveService(service.getUuid().toString());
                 List<BluetoothGattCharacteristic> gattCharacteristics = service.getCharacteristics();
-                Iterable<BluetoothGattCharacteristic> characteristicIterable = (Iterable) gattCharacteristics;
-                ArrayList<GattCharacteristic> characteristics = new ArrayList<>(CollectionUtils.sizeOrDefault(characteristicIterable));
-                for (BluetoothGattCharacteristic characteristic : characteristicIterable) {
+                ArrayList<GattCharacteristic> characteristics = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(gattCharacteristics, 10));
+                for (BluetoothGattCharacteristic characteristic : gattCharacteristics) {
                     String charUuid = characteristic.getUuid().toString().toLowerCase(Locale.ROOT);
                     String charName = UuidResolver.INSTANCE.resolveCharacteristic(characteristic.getUuid().toString());
                     Set<CharProp> props = buildCharProps(characteristic.getProperties());
@@ -90,7 +84,7 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
             }
             _events.tryEmit(new GattEvent.ServicesDiscovered(services));
         } else {
-            String message = StringTemplates.concat("Service discovery failed: ", status);
+            String message = "Service discovery failed: " + status;
             _events.tryEmit(new GattEvent.Error(message));
         }
     }
@@ -144,19 +138,19 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
         // without response, 0x10 notify, 0x20 indicate. For example, 0x12 gives READ and NOTIFY.
         // Other bits are ignored.
         Set<CharProp> props = new LinkedHashSet<>();
-        if ((properties & 2) != 0) {
+        if ((properties & BluetoothGattCharacteristic.PROPERTY_READ) != 0) {
             props.add(CharProp.READ);
         }
-        if ((properties & 8) != 0) {
+        if ((properties & BluetoothGattCharacteristic.PROPERTY_WRITE) != 0) {
             props.add(CharProp.WRITE);
         }
-        if ((properties & 4) != 0) {
+        if ((properties & BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) != 0) {
             props.add(CharProp.WRITE_NO_RESPONSE);
         }
-        if ((properties & 0x10) != 0) {
+        if ((properties & BluetoothGattCharacteristic.PROPERTY_NOTIFY) != 0) {
             props.add(CharProp.NOTIFY);
         }
-        if ((properties & 0x20) != 0) {
+        if ((properties & BluetoothGattCharacteristic.PROPERTY_INDICATE) != 0) {
             props.add(CharProp.INDICATE);
         }
         return props;

@@ -1,15 +1,13 @@
 package com.dradetix.byteprobe.decoder;
 
-import b6.d_2;
-
 import com.dradetix.byteprobe.data.model.DecodedValue;
-import com.google.android.gms.internal.ads.yv0;
 
 import java.util.Locale;
 import java.util.Map;
 
-import o6.a_2;
-
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -19,7 +17,7 @@ import kotlin.text.StringsKt;
 public final class AppearanceDecoder implements Decoder {
     public static final int $stable = 8;
 
-    private final Map<Integer, String> appearanceNames = a_2.b1(new d_2[]{new d_2(0, "Unknown"), new d_2(64, "Generic Phone"), new d_2(128, "Generic Computer"), new d_2(192, "Generic Watch"), new d_2(193, "Watch: Sports"), new d_2(256, "Generic Clock"), new d_2(320, "Generic Display"), new d_2(384, "Generic Remote Control"), new d_2(448, "Generic Eye-glasses"), new d_2(512, "Generic Tag"), new d_2(576, "Generic Keyring"), new d_2(640, "Generic Media Player"), new d_2(704, "Generic Barcode Scanner"), new d_2(768, "Generic Thermometer"), new d_2(769, "Thermometer: Ear"), new d_2(832, "Generic Heart Rate Sensor"), new d_2(833, "Heart Rate Sensor: Belt"), new d_2(896, "Generic Blood Pressure"), new d_2(897, "Blood Pressure: Arm"), new d_2(898, "Blood Pressure: Wrist"), new d_2(960, "Generic HID"), new d_2(961, "Keyboard"), new d_2(962, "Mouse"), new d_2(963, "Joystick"), new d_2(964, "Gamepad"), new d_2(965, "Digitizer Tablet"), new d_2(966, "Card Reader"), new d_2(967, "Digital Pen"), new d_2(968, "Barcode Scanner"), new d_2(1024, "Generic Glucose Meter"), new d_2(1088, "Generic Running Walking Sensor"), new d_2(1152, "Generic Cycling"), new d_2(1216, "Generic Control Device"), new d_2(3136, "Generic Pulse Oximeter"), new d_2(3200, "Generic Weight Scale"), new d_2(5184, "Generic Outdoor Sports Activity")});
+    private final Map<Integer, String> appearanceNames = MapsKt.mapOf(new Pair[]{new Pair(0, "Unknown"), new Pair(64, "Generic Phone"), new Pair(128, "Generic Computer"), new Pair(192, "Generic Watch"), new Pair(193, "Watch: Sports"), new Pair(256, "Generic Clock"), new Pair(320, "Generic Display"), new Pair(384, "Generic Remote Control"), new Pair(448, "Generic Eye-glasses"), new Pair(512, "Generic Tag"), new Pair(576, "Generic Keyring"), new Pair(640, "Generic Media Player"), new Pair(704, "Generic Barcode Scanner"), new Pair(768, "Generic Thermometer"), new Pair(769, "Thermometer: Ear"), new Pair(832, "Generic Heart Rate Sensor"), new Pair(833, "Heart Rate Sensor: Belt"), new Pair(896, "Generic Blood Pressure"), new Pair(897, "Blood Pressure: Arm"), new Pair(898, "Blood Pressure: Wrist"), new Pair(960, "Generic HID"), new Pair(961, "Keyboard"), new Pair(962, "Mouse"), new Pair(963, "Joystick"), new Pair(964, "Gamepad"), new Pair(965, "Digitizer Tablet"), new Pair(966, "Card Reader"), new Pair(967, "Digital Pen"), new Pair(968, "Barcode Scanner"), new Pair(1024, "Generic Glucose Meter"), new Pair(1088, "Generic Running Walking Sensor"), new Pair(1152, "Generic Cycling"), new Pair(1216, "Generic Control Device"), new Pair(3136, "Generic Pulse Oximeter"), new Pair(3200, "Generic Weight Scale"), new Pair(5184, "Generic Outdoor Sports Activity")});
 
     @Override // com.dradetix.byteprobe.decoder.Decoder
     public DecodedValue decode(byte[] bytes) {
@@ -40,7 +38,7 @@ public final class AppearanceDecoder implements Decoder {
     }
 
     private final String toHex(int i) {
-        yv0.e(16);
+        CharsKt.checkRadix(16);
         // Locale.ROOT keeps the hex casing the same whatever the device locale is.
         String upperCase = StringsKt.padStart(Integer.toString(i, 16), 4, '0').toUpperCase(Locale.ROOT);
         return "0x" + upperCase;

@@ -2,7 +2,7 @@ package com.dradetix.byteprobe.decoder;
 
 import com.dradetix.byteprobe.data.model.DecodedValue;
 
-import v6.a_2;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public final class GenericAccessDecoder implements Decoder {
@@ -17,7 +17,7 @@ public final class GenericAccessDecoder implements Decoder {
     @Override // com.dradetix.byteprobe.decoder.Decoder
     public DecodedValue decode(byte[] bytes) {
         // The detail reports the raw byte count, not the character count of the decoded text.
-        String text = StringsKt.trim(new String(bytes, a_2.a)).toString();
+        String text = StringsKt.trim(new String(bytes, Charsets.UTF_8)).toString();
         return new DecodedValue(this.fieldName, text.length() == 0 ? "(empty)" : text, bytes.length + " bytes");
     }
 }

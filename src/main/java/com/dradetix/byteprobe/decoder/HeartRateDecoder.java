@@ -1,11 +1,11 @@
 package com.dradetix.byteprobe.decoder;
 
-import c6.q_2;
-
 import com.dradetix.byteprobe.data.model.DecodedValue;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class HeartRateDecoder implements Decoder {
     public static final int $stable = 0;
@@ -62,9 +62,8 @@ public final class HeartRateDecoder implements Decoder {
                 rrMs.add(Integer.valueOf((((bytes[offset + 1] & 255) << 8) | (bytes[offset] & 255)) * 1000 / 1024));
                 offset += 2;
             }
-            List list = rrMs;
-            if (!list.isEmpty()) {
-                sb.append(", RR: " + q_2.P(list, "/", null, null, null, 62) + "ms");
+            if (!rrMs.isEmpty()) {
+                sb.append(", RR: " + CollectionsKt.joinToString(rrMs, "/", "", "", -1, "...", null) + "ms");
             }
         }
         String displayValue = bpm + " BPM";

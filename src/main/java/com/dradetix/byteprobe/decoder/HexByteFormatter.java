@@ -16,8 +16,7 @@ final class HexByteFormatter extends i_2 implements c_2 {
     public final CharSequence invoke(byte b) {
         // The result is always two uppercase digits. A negative byte prints unsigned, so (byte) -1
         // gives "FF".
-        String format = String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
-        return format;
+        return String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
     }
 
     @Override
@@ -27,7 +26,6 @@ final class HexByteFormatter extends i_2 implements c_2 {
     }
     
     static {
-        HexByteFormatter hexByteFormatter = new HexByteFormatter();
-        INSTANCE = hexByteFormatter;
+        INSTANCE = new HexByteFormatter();
     }
 }

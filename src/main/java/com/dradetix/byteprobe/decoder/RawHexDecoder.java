@@ -1,20 +1,18 @@
 package com.dradetix.byteprobe.decoder;
 
-import c6.q_2;
-
 import com.dradetix.byteprobe.data.model.DecodedValue;
 
 import java.util.ArrayList;
 
-import o6.a_2;
-
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public final class RawHexDecoder implements Decoder {
     
     @Override
     public DecodedValue decode(byte[] bytes) {
-        String hex = a_2.Z0(bytes, HexByteFormatter.INSTANCE);
+        String hex = ArraysKt.joinToString(bytes, " ", "", "", -1, "...", HexByteFormatter.INSTANCE);
         // Printable ASCII is shown as is, everything else as '.'
         ArrayList<Character> chars = new ArrayList<>(bytes.length);
         for (byte b : bytes) {
@@ -23,7 +21,7 @@ public final class RawHexDecoder implements Decoder {
             int code = b & 0xFF;
             chars.add(code >= 32 && code < 127 ? (char) code : '.');
         }
-        String ascii = q_2.P(chars, "", null, null, null, 62);
+        String ascii = CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
         // The byte count is reported even when no bytes are given.
         return new DecodedValue("Raw", StringsKt.isBlank(hex) ? "(empty)" : hex, "ASCII: " + ascii + " | " + bytes.length + " bytes");
     }

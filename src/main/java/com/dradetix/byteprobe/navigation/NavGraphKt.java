@@ -13,7 +13,7 @@ import c0.x5_2;
 
 import com.dradetix.byteprobe.ui.theme.CatppuccinMocha;
 import com.google.android.gms.internal.ads.ot1;
-import com.google.android.gms.internal.ads.uv1;
+import kotlin.collections.CollectionsKt;
 
 import e0.c2_2;
 import e0.h1_2;
@@ -86,7 +86,7 @@ public final class NavGraphKt {
          // These strings must match the routes registered in NavHostBuilder and the routes of the
          // items below. The visibility check reads this list, not the items, so a tab added only
          // to the items would never make the bar show.
-         final List bottomNavRoutes = uv1.o(new String[]{"scanner", "classic", "saved", "sessions", "settings"});
+         final List bottomNavRoutes = CollectionsKt.listOf(new String[]{"scanner", "classic", "saved", "sessions", "settings"});
          BottomNavItem[] items = new BottomNavItem[5];
          // Filled.BluetoothSearching vector, built once and cached
          e_2 bluetoothSearchingIcon = a_2.d;
@@ -208,7 +208,7 @@ public final class NavGraphKt {
          items[3] = new BottomNavItem("sessions", "Sessions", sessionsIcon);
          e_2 settingsIcon = f_2.Q();
          items[4] = new BottomNavItem("settings", "Settings", settingsIcon);
-         final List bottomNavItems = uv1.o(items);
+         final List bottomNavItems = CollectionsKt.listOf(items);
          composer.U(-120375203);
          h0_2 backStackEntryFlow = navController.D;
          // currentRoute stays null when there is no entry or the entry has no destination. A null

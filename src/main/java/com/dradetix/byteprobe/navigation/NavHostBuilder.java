@@ -3,7 +3,7 @@ package com.dradetix.byteprobe.navigation;
 import b6.k_2;
 
 import com.google.android.gms.internal.ads.ot1;
-import com.google.android.gms.internal.ads.uv1;
+import kotlin.collections.CollectionsKt;
 
 import j3.b0_2;
 import j3.d0_2;
@@ -45,12 +45,12 @@ final class NavHostBuilder extends i_2 implements c_2 {
       SessionsRoute sessionsRoute = new SessionsRoute(this.$navController);
       f_2.x($this$NavHost, "sessions", null, new b_2(-618602652, sessionsRoute, true), 126);
       f_2.x($this$NavHost, "settings", null, singletons.getLambda_2$app_release(), 126);
-      List deviceArguments = uv1.o(new j3.f_2[]{a_2.f1("mac", MacArgument.INSTANCE), a_2.f1("name", NameArgument.INSTANCE)});
+      List deviceArguments = CollectionsKt.listOf(new j3.f_2[]{a_2.f1("mac", MacArgument.INSTANCE), a_2.f1("name", NameArgument.INSTANCE)});
       DeviceRoute deviceRoute = new DeviceRoute(this.$navController);
       // mac is a path segment and name is an optional query value. For example,
       // "device/AA%3ABB?name=Tag" reaches the screen as "AA:BB" and "Tag".
       f_2.x($this$NavHost, "device/{mac}?name={name}", deviceArguments, new b_2(284317926, deviceRoute, true), 124);
-      List sessionArguments = uv1.n(a_2.f1("sessionId", SessionIdArgument.INSTANCE));
+      List sessionArguments = CollectionsKt.listOf(a_2.f1("sessionId", SessionIdArgument.INSTANCE));
       SessionDetailRoute sessionDetailRoute = new SessionDetailRoute(this.$navController);
       // sessionId is a single path segment. It is read raw, so an id containing '/' would not
       // match this pattern.

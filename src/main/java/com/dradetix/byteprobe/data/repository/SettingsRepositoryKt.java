@@ -9,7 +9,7 @@ import b7.e_2;
 import task.scheduler.c_2;
 
 import com.google.android.gms.internal.ads.ot1;
-import com.google.android.gms.internal.ads.uv1;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public final class SettingsRepositoryKt {
                     y0_2 produceFile = new y0_2(applicationContext, 15, singleton);
                     q.n_2 fileProducer = new q.n_2(produceFile, 7);
                     k0_2 corruptionHandler = new k0_2();
-                    List initializers = uv1.n(new w2.d_2(migrations, null));
+                    List initializers = CollectionsKt.listOf(new w2.d_2(migrations, null));
                     i0_2 store = new i0_2(fileProducer, initializers, corruptionHandler, storeScope);
                     singleton.e = new d_2(store);
                 }

@@ -10,7 +10,7 @@ import c0.p9;
 import com.dradetix.byteprobe.data.model.CharProp;
 import com.dradetix.byteprobe.ui.theme.Signal;
 import com.google.android.gms.internal.ads.ot1;
-import com.google.android.gms.internal.ads.uv1;
+import kotlin.collections.CollectionsKt;
 
 import e0.d_2;
 import e0.m_2;
@@ -94,7 +94,7 @@ public final class PropertySquareKt {
         }
         e0.n_2.p(materializerChanged >> 3 & 0x70, materializer, new o2_2($this$PropertyRow_u24lambda_u241), $this$PropertyRow_u24lambda_u241, 2058660585);
         // Properties are shown in a fixed order, whatever the set's iteration order
-        Iterable order = (Iterable) uv1.o(new CharProp[]{CharProp.READ, CharProp.WRITE, CharProp.WRITE_NO_RESPONSE,
+        Iterable order = (Iterable) CollectionsKt.listOf(new CharProp[]{CharProp.READ, CharProp.WRITE, CharProp.WRITE_NO_RESPONSE,
                 CharProp.NOTIFY, CharProp.INDICATE});
         ArrayList shown = new ArrayList<>();
         // Filters the fixed order by membership in props. A value outside the five never appears,
@@ -111,7 +111,7 @@ public final class PropertySquareKt {
             // index counts up from 0 and turns negative only if it overflows int. This branch then
             // ends in throw null.
             if (index < 0) {
-                uv1.u();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             CharProp prop = (CharProp) element;
@@ -198,18 +198,18 @@ public final class PropertySquareKt {
             }
             // Only the five known values get a letter, and any other CharProp ends in the n1_2
             // exception. WRITE and WRITE_NO_RESPONSE differ only by letter case, "W" against "w".
-            b6.d_2 labelAndColor = switch (prop) {
-                case READ -> new b6.d_2("R", new w0.r_2(Signal.Prop.INSTANCE.getRead_0d7_KjU()));
-                case WRITE -> new b6.d_2("W", new w0.r_2(Signal.Prop.INSTANCE.getWrite_0d7_KjU()));
-                case NOTIFY -> new b6.d_2("N", new w0.r_2(Signal.Prop.INSTANCE.getNotify_0d7_KjU()));
-                case INDICATE -> new b6.d_2("I", new w0.r_2(Signal.Prop.INSTANCE.getIndicate_0d7_KjU()));
-                case WRITE_NO_RESPONSE -> new b6.d_2("w", new w0.r_2(Signal.Prop.INSTANCE.getWriteNoResponse_0d7_KjU()));
+            kotlin.Pair labelAndColor = switch (prop) {
+                case READ -> new kotlin.Pair("R", new w0.r_2(Signal.Prop.INSTANCE.getRead_0d7_KjU()));
+                case WRITE -> new kotlin.Pair("W", new w0.r_2(Signal.Prop.INSTANCE.getWrite_0d7_KjU()));
+                case NOTIFY -> new kotlin.Pair("N", new w0.r_2(Signal.Prop.INSTANCE.getNotify_0d7_KjU()));
+                case INDICATE -> new kotlin.Pair("I", new w0.r_2(Signal.Prop.INSTANCE.getIndicate_0d7_KjU()));
+                case WRITE_NO_RESPONSE -> new kotlin.Pair("w", new w0.r_2(Signal.Prop.INSTANCE.getWriteNoResponse_0d7_KjU()));
                 default -> throw new n1_2(0, 0);
             };
-            String letter = (String) labelAndColor.p;
+            String letter = (String) labelAndColor.getFirst();
             // The same colour feeds both the border, where 0.7 goes to w0.r_2.b with it, and the
             // letter.
-            long color = ((w0.r_2) labelAndColor.q).a;
+            long color = ((w0.r_2) labelAndColor.getSecond()).a;
             float size = 22;
             q_2 sizedModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.k(modifier, size), size);
             float corner = 4;

@@ -6,7 +6,8 @@ import com.dradetix.byteprobe.data.model.BleDevice;
 import com.dradetix.byteprobe.ui.theme.CatppuccinMocha;
 import com.dradetix.byteprobe.ui.theme.Signal;
 import com.google.android.gms.internal.ads.ot1;
-import com.google.android.gms.internal.ads.uv1;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 import e0.d_2;
 import e0.m_2;
@@ -114,14 +115,14 @@ public final class RadarCanvasKt {
                 backgroundColors[0] = new w0.r_2(innerColor);
                 long outerColor = w0.r_2.b(mocha.getCrust_0d7_KjU(), 0.85F);
                 backgroundColors[1] = new w0.r_2(outerColor);
-                List colors = uv1.o(backgroundColors);
+                List colors = CollectionsKt.listOf(backgroundColors);
                 long gradientCenter = t_2.e(centerX, centerY);
                 // The background reaches 1.2 × radius, about 170 for a radius of 142, past the
                 // outermost grid radius.
                 g_2.M(scope, new d0_2(colors, gradientCenter, radius * 1.2F, 0), 0L, 0L, 0.0F, null, 126);
                 long gridColor = w0.r_2.b(mocha.getSurface1_0d7_KjU(), 0.55F);
                 // With radius 142, the three grid radii are about 47, 94 and 142.
-                for (Number fraction : (List<Number>) uv1.o(new Float[]{0.33F, 0.66F, 1.0F})) {
+                for (Number fraction : CollectionsKt.listOf(new Float[]{0.33F, 0.66F, 1.0F})) {
                     g_2.H(scope, gridColor, fraction.floatValue() * radius, t_2.e(centerX, centerY), new y0.k_2(1.0F, 0.0F, 0, 0, 30), 104);
                 }
                 long leftEdge = t_2.e(centerX - radius, centerY);
@@ -164,7 +165,7 @@ public final class RadarCanvasKt {
                     int angleDegrees = (device.getMac().hashCode() % 360 + 360) % 360;
                     Signal signal = Signal.INSTANCE;
                     // Stronger signals are drawn closer to the centre
-                    float distance = (1.0F - w4.a_2.U(signal.normalize(device.getRssi()), 0.05F, 1.0F) * 0.85F) * radius;
+                    float distance = (1.0F - RangesKt.coerceIn(signal.normalize(device.getRssi()), 0.05F, 1.0F) * 0.85F) * radius;
                     double angleRadians = angleDegrees * 0.017453292F;
                     float dotX = (float) Math.cos(angleRadians) * distance + centerX;
                     float dotY = (float) Math.sin(angleRadians) * distance + centerY;

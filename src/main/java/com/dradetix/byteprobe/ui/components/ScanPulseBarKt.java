@@ -8,7 +8,7 @@ import b6.Unit;
 import com.dradetix.byteprobe.ui.theme.CatppuccinMocha;
 import com.dradetix.byteprobe.ui.theme.Signal;
 import com.google.android.gms.internal.ads.ot1;
-import com.google.android.gms.internal.ads.uv1;
+import kotlin.collections.CollectionsKt;
 
 import e0.Composer;
 import e0.ComposerImpl;
@@ -148,7 +148,7 @@ public final class ScanPulseBarKt {
                         float halfWidth = width * 0.35f;
                         Signal signal = Signal.INSTANCE;
                         // Transparent edges around a bright center give the sweeping pulse
-                        List colors = uv1.o(new Color[] {new Color(Color.b(signal.getStrong_0d7_KjU(), 0.0f)), new Color(Color.b(signal.getStrong_0d7_KjU(), 0.9f)), new Color(Color.b(signal.getStrong_0d7_KjU(), 0.0f))});
+                        List colors = CollectionsKt.listOf(new Color[] {new Color(Color.b(signal.getStrong_0d7_KjU(), 0.0f)), new Color(Color.b(signal.getStrong_0d7_KjU(), 0.9f)), new Color(Color.b(signal.getStrong_0d7_KjU(), 0.0f))});
                         float pulseStart = pulseCenter - halfWidth;
                         long gradientStart = t_2.e(pulseStart, 0.0f);
                         long gradientEnd = t_2.e(pulseCenter + halfWidth, 0.0f);

@@ -5,7 +5,8 @@ import androidx.compose.foundation.layout.d_2;
 import b6.Unit;
 
 import com.dradetix.byteprobe.ui.theme.Signal;
-import com.google.android.gms.internal.ads.uv1;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 import e0.Composer;
 import e0.ComposerImpl;
@@ -26,8 +27,6 @@ import q0.Modifier;
 import q0.n_2;
 
 import w0.Color;
-
-import w4.a_2;
 
 public final class SignalBorderKt {
 
@@ -72,18 +71,18 @@ public final class SignalBorderKt {
             InfiniteTransition transition = e_2.m("breath", composerImpl);
             Color[] colors = new Color[3];
             Signal signal = Signal.INSTANCE;
-            float strength = a_2.U(signal.normalize(rssi), 0.1f, 1.0f);
+            float strength = RangesKt.coerceIn(signal.normalize(rssi), 0.1f, 1.0f);
             // minAlpha runs from 0.375 at strength 0.1 to 0.6 at strength 1.
             float minAlpha = 0.25f * strength + 0.35f;
             // Stronger signals breathe brighter and faster
-            j0_2 alpha = e_2.d(transition, minAlpha, a_2.S(0.55f * strength + 0.25f + minAlpha, 1.0f), e_2.l(e_2.o(1800 - (int) (strength * 800), 0, null, 6), 2, 4), "breath-alpha", composerImpl);
+            j0_2 alpha = e_2.d(transition, minAlpha, RangesKt.coerceAtMost(0.55f * strength + 0.25f + minAlpha, 1.0f), e_2.l(e_2.o(1800 - (int) (strength * 800), 0, null, 6), 2, 4), "breath-alpha", composerImpl);
             long color = signal.forRssi_vNxB06k(rssi);
             Modifier barModifier = androidx.compose.ui.draw.a_2.a(d_2.k(modifier, thickness).then(d_2.b), BreathingSignalBar_6a0pyJM$lambda$0(alpha));
             // Both ends use 35% alpha around a full-alpha centre of the same colour.
             colors[0] = new Color(Color.b(color, 0.35f));
             colors[1] = new Color(color);
             colors[2] = new Color(Color.b(color, 0.35f));
-            q.r_2.a(androidx.compose.foundation.a_2.b(barModifier, l_2.e(uv1.o(colors), 0.0f, 0.0f, 14)), composerImpl, 0);
+            q.r_2.a(androidx.compose.foundation.a_2.b(barModifier, l_2.e(CollectionsKt.listOf(colors), 0.0f, 0.0f, 14)), composerImpl, 0);
         }
         z1_2 scope = composerImpl.v();
         if (scope != null) {
