@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
  * Stand-in for androidx.compose.runtime.ComposerImpl under its R8 name: the fields the compiled form reads and its
  * renamed members, handing on to the real-named members that androidx.compose.runtime.ComposerImpl implements.
  */
-public abstract class r_2 implements Composer {
+public abstract class r_2 implements m_2 {
     /** inserting */
     public boolean O;
     /** compoundKeyHash */

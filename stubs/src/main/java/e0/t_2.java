@@ -46,7 +46,7 @@ public final class t_2 {
     }
 
     /** composed(modifier, factory). */
-    public static q0.Modifier J(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+    public static q0.q_2 J(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return androidx.compose.ui.ComposedModifierKt.composed(modifier, factory);
     }
 

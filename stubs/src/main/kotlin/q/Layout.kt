@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 /** RowScope: a is weight(1f). */
 interface i1_2 : RowScope {
     companion object {
-        @JvmStatic fun a(scope: RowScope, modifier: Modifier): q0.Modifier = with(scope) { modifier.weight(1f) } as q0.Modifier
+        @JvmStatic fun a(scope: RowScope, modifier: Modifier): q0.q_2 = with(scope) { modifier.weight(1f) } as q0.q_2
     }
 }
 

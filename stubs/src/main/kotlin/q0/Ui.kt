@@ -1,11 +1,8 @@
-// Stand-ins for androidx.compose.ui's Modifier and Alignment under their R8 and invented names (see README).
+// Stand-ins for androidx.compose.ui's Modifier and Alignment under their R8 names (see README).
 package q0
 
-/** Modifier. */
+/** Modifier; every modifier of the stand-in is one. */
 interface q_2 : androidx.compose.ui.Modifier
-
-/** Modifier (invented name); every modifier of the stand-in is one. */
-interface Modifier : q_2
 
 /** The Modifier companion's type: b is the empty modifier. */
 class n_2 private constructor() : androidx.compose.ui.EmptyModifier() {

@@ -1,10 +1,10 @@
 package com.dradetix.byteprobe;
 
+import activity.LayoutDefaults;
+
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-
-import activity.LayoutDefaults;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.view.WindowCompat;

@@ -9,11 +9,11 @@ import com.dradetix.byteprobe.ble.ClassicSimulator;
 import com.dradetix.byteprobe.ble.RealBleScanner;
 import com.dradetix.byteprobe.ble.RealClassicScanner;
 import com.dradetix.byteprobe.data.repository.SettingsRepository;
-
 import com.google.gson.Gson;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 

@@ -1,8 +1,8 @@
 package com.dradetix.byteprobe.navigation
 
-import a1.e_2
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Data class, so entries with equal fields compare equal.
  */
-data class BottomNavItem(val route: String, val label: String, val icon: e_2)
+data class BottomNavItem(val route: String, val label: String, val icon: ImageVector)

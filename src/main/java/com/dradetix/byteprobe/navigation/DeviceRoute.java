@@ -10,7 +10,6 @@ import com.google.android.gms.internal.ads.ot1;
 import j3.d0_2;
 import j3.m_2;
 
-
 import l.o_2;
 
 import l6.g_2;
@@ -34,24 +33,21 @@ final class DeviceRoute extends i_2 implements g_2 {
          ot1.l("$this$composable", $this$composable);
          ot1.l("backStackEntry", backStackEntry);
          BaseBundle arguments = backStackEntry.a();
-         String encodedMac;
+         String mac;
          // A missing bundle or mac falls back to "", which is passed on as the MAC.
-         if (arguments == null || (encodedMac = arguments.getString("mac")) == null) {
-            encodedMac = "";
+         if (arguments == null || (mac = arguments.getString("mac")) == null) {
+            mac = "";
          }
 
-         String mac = encodedMac;
          BaseBundle nameArguments = backStackEntry.a();
          String name = null;
          if (nameArguments != null) {
-            String encodedName = nameArguments.getString("name");
-            if (encodedName != null) {
-               String decodedName = encodedName;
-               ot1.i(decodedName);
-               // A blank decoded name is replaced by null, so the screen gets
-               // either a value or null.
-               if (!kotlin.text.StringsKt.isBlank(decodedName)) {
-                  name = decodedName;
+            String nameArgument = nameArguments.getString("name");
+            if (nameArgument != null) {
+               ot1.i(nameArgument);
+               // A blank name is replaced by null, so the screen gets either a value or null.
+               if (!kotlin.text.StringsKt.isBlank(nameArgument)) {
+                  name = nameArgument;
                }
             }
          }

@@ -6,6 +6,8 @@ import a1.z_2;
 
 import android.content.Context;
 
+import app.check.h0_2;
+
 import b6.k_2;
 
 import c0.e5_2;
@@ -13,7 +15,6 @@ import c0.x5_2;
 
 import com.dradetix.byteprobe.ui.theme.CatppuccinMocha;
 import com.google.android.gms.internal.ads.ot1;
-import kotlin.collections.CollectionsKt;
 
 import e0.c2_2;
 import e0.h1_2;
@@ -35,6 +36,9 @@ import java.util.List;
 
 import k3.o_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import l1.a1_2;
 import l1.z0_2;
 
@@ -47,15 +51,11 @@ import q.y0_2;
 
 import q0.n_2;
 
-import kotlin.text.StringsKt;
-
 import w0.l0_2;
 
 import w4.a_2;
 
 import y4.f_2;
-
-import app.check.h0_2;
 
 public final class NavGraphKt {
    /**

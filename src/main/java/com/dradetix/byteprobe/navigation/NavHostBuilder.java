@@ -3,12 +3,13 @@ package com.dradetix.byteprobe.navigation;
 import b6.k_2;
 
 import com.google.android.gms.internal.ads.ot1;
-import kotlin.collections.CollectionsKt;
 
 import j3.b0_2;
 import j3.d0_2;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import l6.c_2;
 

@@ -5,21 +5,21 @@ import com.google.android.gms.internal.ads.ot1;
 import java.net.URLEncoder;
 
 /**
- * Строковые маршруты навигации. Параметры (напр. [DEVICE_DETAIL]) кодируются.
+ * The navigation routes as strings. Parameters (such as [DEVICE_DETAIL]'s) are encoded.
  */
 public final class Routes {
     public static final Routes INSTANCE = new Routes();
 
     public static final int $stable = 0;
 
-    public static final java.lang.String SCANNER = "scanner";
-    public static final java.lang.String CLASSIC = "classic";
+    public static final String SCANNER = "scanner";
+    public static final String CLASSIC = "classic";
 
-    public static final java.lang.String SAVED = "saved";
-    public static final java.lang.String SETTINGS = "settings";
-    public static final java.lang.String DEVICE_DETAIL = "device/{mac}?name={name}";
-    public static final java.lang.String SESSIONS = "sessions";
-    public static final java.lang.String SESSION_DETAIL = "session_detail/{sessionId}";
+    public static final String SAVED = "saved";
+    public static final String SETTINGS = "settings";
+    public static final String DEVICE_DETAIL = "device/{mac}?name={name}";
+    public static final String SESSIONS = "sessions";
+    public static final String SESSION_DETAIL = "session_detail/{sessionId}";
 
     private Routes() {
         super();
@@ -30,17 +30,17 @@ public final class Routes {
      * route pattern. A null name becomes an empty value. Example: ("AA:BB", "My Tag") gives
      * "device/AA%3ABB?name=My+Tag".
      */
-    public final java.lang.String deviceDetail(java.lang.String mac, java.lang.String name) {
+    public final String deviceDetail(String mac, String name) {
         ot1.l("mac", mac);
         return "device/" + encodeForNav(mac) + "?name=" + encodeForNav(name == null ? "" : name);
     }
 
-    public final java.lang.String sessionDetail(java.lang.String sessionId) {
+    public final String sessionDetail(String sessionId) {
         ot1.l("sessionId", sessionId);
         return "session_detail/".concat(sessionId);
     }
 
-    private final java.lang.String encodeForNav(java.lang.String s) {
+    private final String encodeForNav(String s) {
         try {
             // Every Java runtime must support UTF-8, so the catch path is not expected to run.
             return URLEncoder.encode(s, "UTF-8");
@@ -49,7 +49,7 @@ public final class Routes {
         }
     }
 
-    /** Пробрасывает исключение дальше, не объявляя его в throws. */
+    /** Rethrows the exception without declaring it in throws. */
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;

@@ -23,7 +23,7 @@ fun Modifier.background(brush: Brush, shape: Shape = RectangleShape): Modifier =
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this
 
 internal class ClickableElement(private val onClick: () -> Unit, private val onLongClick: (() -> Unit)?) :
-    q0.Modifier, Modifier.Element {
+    q0.q_2, Modifier.Element {
     override fun applyTo(node: LayoutNode) {
         node.onClick = onClick
         if (onLongClick != null) node.onLongClick = onLongClick

@@ -16,13 +16,13 @@ import androidx.compose.ui.unit.Dp
 fun a(modifier: Modifier, onDraw: (DrawScope) -> Unit) = Canvas(modifier) { onDraw(this) }
 
 /** background(brush). */
-fun b(modifier: Modifier, brush: Brush): q0.Modifier = modifier.background(brush) as q0.Modifier
+fun b(modifier: Modifier, brush: Brush): q0.q_2 = modifier.background(brush) as q0.q_2
 
 /** background(color, shape). */
-fun c(modifier: Modifier, color: Long, shape: Shape): q0.Modifier = modifier.background(Color(color.toULong()), shape) as q0.Modifier
+fun c(modifier: Modifier, color: Long, shape: Shape): q0.q_2 = modifier.background(Color(color.toULong()), shape) as q0.q_2
 
 /** border(width, color, shape). */
-fun d(modifier: Modifier, width: Float, color: Long, shape: Shape): q0.Modifier = modifier.border(Dp(width), Color(color.toULong()), shape) as q0.Modifier
+fun d(modifier: Modifier, width: Float, color: Long, shape: Shape): q0.q_2 = modifier.border(Dp(width), Color(color.toULong()), shape) as q0.q_2
 
 /** clickable(onClick). */
-fun h(modifier: Modifier, onClick: () -> Unit): q0.Modifier = modifier.clickable(onClick) as q0.Modifier
+fun h(modifier: Modifier, onClick: () -> Unit): q0.q_2 = modifier.clickable(onClick) as q0.q_2

@@ -83,11 +83,11 @@ internal class Group(val key: Any?) {
 }
 
 /**
- * The one Composer object of a composition. Its R8 and invented names (e0.r_2, e0.ComposerImpl) are its superclasses,
+ * The one Composer object of a composition. Its R8 name e0.r_2 is its superclass,
  * so every cast in the code accepts it; e0.r_2 holds the state fields the compiled form reads (inserting O,
  * compoundKeyHash P, applier a).
  */
-open class ComposerImpl internal constructor(private val composition: Composition) : e0.ComposerImpl() {
+open class ComposerImpl internal constructor(private val composition: Composition) : e0.r_2() {
     private class Frame(val group: Group, val inserting: Boolean, val hash: Int) {
         var slot = 0
         var holdsNode = false

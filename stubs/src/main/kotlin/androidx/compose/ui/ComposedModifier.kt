@@ -4,7 +4,7 @@ package androidx.compose.ui
 
 import androidx.compose.runtime.Composer
 
-internal class ComposedModifier(val factory: (Modifier, Composer, Int) -> Modifier) : q0.Modifier, Modifier.Element
+internal class ComposedModifier(val factory: (Modifier, Composer, Int) -> Modifier) : q0.q_2, Modifier.Element
 
-fun composed(modifier: Modifier, factory: (Modifier, Composer, Int) -> Modifier): q0.Modifier =
-    modifier.then(ComposedModifier(factory)) as q0.Modifier
+fun composed(modifier: Modifier, factory: (Modifier, Composer, Int) -> Modifier): q0.q_2 =
+    modifier.then(ComposedModifier(factory)) as q0.q_2

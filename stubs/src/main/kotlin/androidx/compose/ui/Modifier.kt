@@ -19,12 +19,12 @@ interface Modifier {
 }
 
 /** The empty modifier: Modifier itself, and q0.n_2.b. */
-abstract class EmptyModifier : q0.Modifier {
+abstract class EmptyModifier : q0.q_2 {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial
     override fun then(other: Modifier): Modifier = other
 }
 
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : q0.Modifier {
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : q0.q_2 {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 }

@@ -6,18 +6,19 @@ import androidx.room.k0_2;
 
 import b7.e_2;
 
-import task.scheduler.c_2;
-
 import com.google.android.gms.internal.ads.ot1;
-import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import m6.n_2;
 
 import n.y0_2;
 
 import t6.g_2;
+
+import task.scheduler.c_2;
 
 import w2.i0_2;
 import w2.i_2;

@@ -7,8 +7,8 @@ import com.dradetix.byteprobe.ble.ClassicScannerInterface;
 import dagger.internal.Factory;
 
 /**
- * Фабрика для внедрения зависимостей: создаёт [ClassicViewModel] со сканером,
- * полученным из провайдера.
+ * Dependency-injection factory: creates [ClassicViewModel] with the scanner taken from the
+ * provider.
  */
 public final class ClassicViewModel_Factory implements Factory {
     private final Provider scannerProvider;

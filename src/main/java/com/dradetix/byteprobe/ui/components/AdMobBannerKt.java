@@ -17,7 +17,7 @@ import q0.n_2;
 import q0.q_2;
 
 /**
- * Рекламный баннер AdMob стандартного размера, встроенный через AndroidView.
+ * A standard-size AdMob banner, embedded through AndroidView.
  */
 public final class AdMobBannerKt {
 

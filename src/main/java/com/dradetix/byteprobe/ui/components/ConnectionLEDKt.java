@@ -35,9 +35,8 @@ import v.f_2;
 import w0.e0_2;
 
 /**
- * Круглый индикатор-светодиод: огонёк цвета color поверх полупрозрачной
- * подложки того же цвета. При blinking прозрачность огонька плавно
- * меняется между 0.25 и 1.
+ * A round LED indicator: a light of the given color over a translucent backing of the same
+ * color. While blinking, the light's alpha moves smoothly between 0.25 and 1.
  */
 public final class ConnectionLEDKt {
 
@@ -106,7 +105,7 @@ public final class ConnectionLEDKt {
             long haloColor = w0.r_2.b(color, 0.25F);
             k0_2 rectangle = e0_2.a;
             q_2 haloModifier = androidx.compose.foundation.a_2.c(clipped, haloColor, rectangle);
-            // Контейнер с подложкой; огонёк кладётся внутрь.
+            // The container with the backing; the light goes inside it.
             composer.U(733328855);
             i1.j0_2 measurePolicy = q.r_2.c(b_2.p, false, composer);
             composer.U(-1323940314);

@@ -32,8 +32,8 @@ import w0.h_2;
 import y0.g_2;
 
 /**
- * Тонкая бегущая синусоида (по умолчанию цветом notify) поверх осевой линии.
- * Рисуется только при active.
+ * A thin running sine wave (in the notify color by default) over a centre line. It is drawn
+ * only while active.
  */
 public final class NotifyPulseKt {
 
@@ -121,7 +121,7 @@ public final class NotifyPulseKt {
                         float amplitude = height * 0.35F;
                         h_2 path = a_2.f();
                         int index = 0;
-                        // 48 отрезков по ширине, 2.5 периода синусоиды.
+                        // 48 segments across the width, 2.5 periods of the sine wave.
                         while (true) {
                             // index runs from 0 to 48 inclusive, giving 49 points, so x ends
                             // exactly at width. Example: width 480 steps x by 10. Adding the

@@ -1,7 +1,6 @@
 package com.dradetix.byteprobe.ui.components;
 
 import androidx.compose.ui.layout.a_2;
-import androidx.datastore.preferences.protobuf.n1_2;
 
 import c0.m9;
 import c0.o9;
@@ -10,7 +9,6 @@ import c0.p9;
 import com.dradetix.byteprobe.data.model.CharProp;
 import com.dradetix.byteprobe.ui.theme.Signal;
 import com.google.android.gms.internal.ads.ot1;
-import kotlin.collections.CollectionsKt;
 
 import e0.d_2;
 import e0.m_2;
@@ -28,6 +26,9 @@ import java.util.Set;
 import k1.i_2;
 import k1.j_2;
 import k1.k_2;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 import l6.e_2;
 
@@ -196,15 +197,16 @@ public final class PropertySquareKt {
             if (($default & 2) != 0) {
                 modifier = n_2.b;
             }
-            // Only the five known values get a letter, and any other CharProp ends in the n1_2
-            // exception. WRITE and WRITE_NO_RESPONSE differ only by letter case, "W" against "w".
+            // Only the five known values get a letter, and any other CharProp ends in
+            // NoWhenBranchMatchedException. WRITE and WRITE_NO_RESPONSE differ only by letter case,
+            // "W" against "w".
             kotlin.Pair labelAndColor = switch (prop) {
                 case READ -> new kotlin.Pair("R", new w0.r_2(Signal.Prop.INSTANCE.getRead_0d7_KjU()));
                 case WRITE -> new kotlin.Pair("W", new w0.r_2(Signal.Prop.INSTANCE.getWrite_0d7_KjU()));
                 case NOTIFY -> new kotlin.Pair("N", new w0.r_2(Signal.Prop.INSTANCE.getNotify_0d7_KjU()));
                 case INDICATE -> new kotlin.Pair("I", new w0.r_2(Signal.Prop.INSTANCE.getIndicate_0d7_KjU()));
                 case WRITE_NO_RESPONSE -> new kotlin.Pair("w", new w0.r_2(Signal.Prop.INSTANCE.getWriteNoResponse_0d7_KjU()));
-                default -> throw new n1_2(0, 0);
+                default -> throw new NoWhenBranchMatchedException();
             };
             String letter = (String) labelAndColor.getFirst();
             // The same colour feeds both the border, where 0.7 goes to w0.r_2.b with it, and the

@@ -6,8 +6,6 @@ import com.dradetix.byteprobe.data.model.BleDevice;
 import com.dradetix.byteprobe.ui.theme.CatppuccinMocha;
 import com.dradetix.byteprobe.ui.theme.Signal;
 import com.google.android.gms.internal.ads.ot1;
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.RangesKt;
 
 import e0.d_2;
 import e0.m_2;
@@ -24,6 +22,9 @@ import k1.i_2;
 import k1.j_2;
 import k1.k_2;
 import k1.l_2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 import l6.c_2;
 

@@ -2,33 +2,31 @@ package com.dradetix.byteprobe.ui.components;
 
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.d_2;
-
-import b6.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 import com.dradetix.byteprobe.ui.theme.CatppuccinMocha;
 import com.dradetix.byteprobe.ui.theme.Signal;
 import com.google.android.gms.internal.ads.ot1;
-import kotlin.collections.CollectionsKt;
 
-import e0.Composer;
-import e0.ComposerImpl;
-import e0.State;
 import e0.l_2;
 import e0.t_2;
 import e0.z1_2;
 
 import java.util.List;
 
-import l6.Function1;
-import l6.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m.c0_2;
 import m.e_2;
 import m.j0_2;
 
-import m6.Lambda;
-
-import q0.Modifier;
 import q0.n_2;
 
 import v0.Size;

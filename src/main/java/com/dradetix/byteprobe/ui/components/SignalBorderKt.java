@@ -1,29 +1,27 @@
 package com.dradetix.byteprobe.ui.components;
 
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.foundation.layout.d_2;
-
-import b6.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 import com.dradetix.byteprobe.ui.theme.Signal;
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.RangesKt;
 
-import e0.Composer;
-import e0.ComposerImpl;
-import e0.State;
 import e0.l_2;
 import e0.t_2;
 import e0.z1_2;
 
-import l6.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
-import m.InfiniteTransition;
 import m.e_2;
 import m.j0_2;
 
-import m6.Lambda;
-
-import q0.Modifier;
 import q0.n_2;
 
 import w0.Color;

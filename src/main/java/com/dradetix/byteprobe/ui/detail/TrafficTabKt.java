@@ -3,7 +3,6 @@ package com.dradetix.byteprobe.ui.detail;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.layout.a_2;
-import androidx.datastore.preferences.protobuf.n1_2;
 
 import c0.m9;
 import c0.o9;
@@ -31,6 +30,8 @@ import java.util.Locale;
 import k1.j_2;
 import k1.k_2;
 import k1.l_2;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import l6.c_2;
 import l6.e_2;
@@ -227,9 +228,9 @@ public final class TrafficTabKt {
                     label = "ERR";
                     break;
                 default:
-                    // An unlisted kind throws n1_2. A new TrafficKind constant needs a case here
-                    // and in kindColor.
-                    throw new n1_2(0, 0);
+                    // An unlisted kind throws NoWhenBranchMatchedException. A new TrafficKind
+                    // constant needs a case here and in kindColor.
+                    throw new NoWhenBranchMatchedException();
             }
             q_2 badgeModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(n_2.b,
                     f_2.a(3)), w0.r_2.b(color, 0.15F), e0_2.a), 6, 1);
@@ -395,7 +396,7 @@ public final class TrafficTabKt {
             TrafficDirection direction = entry.getDirection();
             String arrow;
             // IN shows a left arrow, OUT a right arrow, SYS a middle dot. Any other direction
-            // throws n1_2.
+            // throws NoWhenBranchMatchedException.
             switch (direction) {
                 case IN:
                     arrow = "\u2190";
@@ -407,7 +408,7 @@ public final class TrafficTabKt {
                     arrow = "\u00b7";
                     break;
                 default:
-                    throw new n1_2(0, 0);
+                    throw new NoWhenBranchMatchedException();
             }
             Long timestamp = entry.getTimestamp();
             startRestartGroup.U(1157296644);
@@ -835,7 +836,8 @@ public final class TrafficTabKt {
 
     /**
      * NOTIFY and INDICATE share the notify color, and DISCONNECT and ERROR share the error color;
-     * their badge labels differ. A new kind throws n1_2 until it gets a case.
+     * their badge labels differ. A new kind throws NoWhenBranchMatchedException until it gets a
+     * case.
      */
     private static final long kindColor(TrafficKind kind) {
         long color;
@@ -868,7 +870,7 @@ public final class TrafficTabKt {
                 color = Signal.INSTANCE.getError_0d7_KjU();
                 break;
             default:
-                throw new n1_2(0, 0);
+                throw new NoWhenBranchMatchedException();
         }
         return color;
     }

@@ -2,8 +2,8 @@ package com.dradetix.byteprobe.ui.profiles;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b6.k_2;
 
@@ -40,6 +40,8 @@ import java.util.Locale;
 
 import k1.j_2;
 
+import kotlin.text.StringsKt;
+
 import l6.a_2;
 import l6.c_2;
 import l6.e_2;
@@ -56,8 +58,6 @@ import q0.b_2;
 import q0.q_2;
 
 import r1.c0_2;
-
-import kotlin.text.StringsKt;
 
 import w6.z_2;
 

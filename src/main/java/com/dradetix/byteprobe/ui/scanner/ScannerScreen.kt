@@ -94,7 +94,7 @@ fun ScannerScreen(
     ) { innerPadding ->
         Column(modifier = Modifier.fillMaxSize().padding(innerPadding)) {
             AnimatedVisibility(visible = filter.value.expanded, content = { FilterBarContent(filter, viewModel)(this) })
-            ScanPulseBarKt.ScanPulseBar(isScanning.value, Modifier.fillMaxWidth() as q0.Modifier, currentComposer as e0.Composer, 0, 0)
+            ScanPulseBarKt.ScanPulseBar(isScanning.value, Modifier.fillMaxWidth(), currentComposer, 0, 0)
             Row(modifier = Modifier.fillMaxWidth().height(140.dp)) {
                 RadarCanvasKt.RadarCanvas(devices.value, isScanning.value, Modifier.size(140.dp) as q0.q_2, currentComposer as e0.m_2, 0, 0)
                 SpectrumAnalyzer(devices.value, isScanning.value, Modifier.fillMaxSize())
@@ -167,7 +167,7 @@ fun FilterBar(filter: ScanFilterState, onFilterChange: ((ScanFilterState) -> Sca
 internal fun DeviceCardV2(device: BleDevice, onClick: () -> Unit) {
     Card(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
         Row(modifier = Modifier.padding(12.dp)) {
-            SignalBorderKt.BreathingSignalBar_6a0pyJM(device.rssi, Modifier.height(48.dp) as q0.Modifier, 0f, currentComposer as e0.Composer, 0, 4)
+            SignalBorderKt.BreathingSignalBar_6a0pyJM(device.rssi, Modifier.height(48.dp), 0f, currentComposer, 0, 4)
             Column(modifier = Modifier.weight(1f).padding(horizontal = 12.dp)) {
                 Text(device.displayName, color = CatppuccinMocha.text, style = MaterialTheme.typography.titleMedium)
                 Text(device.mac, color = CatppuccinMocha.subtext0, style = MaterialTheme.typography.labelSmall)

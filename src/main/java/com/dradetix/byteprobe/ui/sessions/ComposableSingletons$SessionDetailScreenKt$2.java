@@ -1,15 +1,13 @@
 package com.dradetix.byteprobe.ui.sessions;
 
-import b6.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import c0.IconKt;
 
-import e0.Composer;
-import e0.ComposerImpl;
-
-import l6.Function2;
-
-import m6.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import y4.f_2;
 

@@ -1,17 +1,15 @@
 package com.dradetix.byteprobe.ui.sessions;
 
-import b6.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import c0.ColorScheme;
 import c0.ColorSchemeKt;
 import c0.TextKt;
 
-import e0.Composer;
-import e0.ComposerImpl;
-
-import l6.Function2;
-
-import m6.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless composable that draws the "Sessions" title. The top bar in lambda_2 uses it as its

@@ -1,18 +1,16 @@
 package com.dradetix.byteprobe.ui.sessions;
 
-import b6.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import c0.ColorScheme;
 import c0.ColorSchemeKt;
 import c0.b2_2;
 import c0.z0_2;
 
-import e0.Composer;
-import e0.ComposerImpl;
-
-import l6.Function2;
-
-import m6.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar for the sessions list. The title is lambda_1 and the colors are built from field n of

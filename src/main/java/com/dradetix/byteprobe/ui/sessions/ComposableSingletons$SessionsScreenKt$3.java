@@ -2,17 +2,14 @@ package com.dradetix.byteprobe.ui.sessions;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
-import b6.Unit;
-
-import e0.Composer;
-import e0.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import l6.Function3;
-
-import m6.Lambda;
-
-import q0.Modifier;
 
 import r.b_2;
 

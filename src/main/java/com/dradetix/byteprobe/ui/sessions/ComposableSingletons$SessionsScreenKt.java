@@ -1,6 +1,7 @@
 package com.dradetix.byteprobe.ui.sessions;
 
-import l6.Function2;
+import kotlin.jvm.functions.Function2;
+
 import l6.Function3;
 
 import m0.ComposableLambdaImpl;

@@ -50,7 +50,7 @@ fun Modifier.fillMaxHeight(): Modifier = then(FillElement.Height)
 fun Modifier.fillMaxSize(): Modifier = then(FillElement.Size)
 
 /** fillMax* : the direction it fills. */
-class FillElement private constructor(val direction: String) : q0.Modifier, Modifier.Element {
+class FillElement private constructor(val direction: String) : q0.q_2, Modifier.Element {
     companion object {
         val Width = FillElement("width")
         val Height = FillElement("height")

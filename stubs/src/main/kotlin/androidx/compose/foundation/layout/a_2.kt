@@ -17,9 +17,9 @@ fun d(modifier: Modifier, composer: Composer) {
     composer.endNode()
 }
 
-fun m(modifier: Modifier, paddingValues: PaddingValues): q0.Modifier = modifier.padding(paddingValues) as q0.Modifier
-fun n(modifier: Modifier, all: Float): q0.Modifier = modifier.padding(Dp(all)) as q0.Modifier
-fun o(modifier: Modifier, horizontal: Float, vertical: Float): q0.Modifier = modifier.padding(Dp(horizontal), Dp(vertical)) as q0.Modifier
-fun p(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): q0.Modifier = o(modifier, horizontal, vertical)
-fun q(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q0.Modifier =
-    modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom)) as q0.Modifier
+fun m(modifier: Modifier, paddingValues: PaddingValues): q0.q_2 = modifier.padding(paddingValues) as q0.q_2
+fun n(modifier: Modifier, all: Float): q0.q_2 = modifier.padding(Dp(all)) as q0.q_2
+fun o(modifier: Modifier, horizontal: Float, vertical: Float): q0.q_2 = modifier.padding(Dp(horizontal), Dp(vertical)) as q0.q_2
+fun p(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): q0.q_2 = o(modifier, horizontal, vertical)
+fun q(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q0.q_2 =
+    modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom)) as q0.q_2

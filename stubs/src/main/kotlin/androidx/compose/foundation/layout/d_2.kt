@@ -9,7 +9,7 @@ object d_2 {
     @JvmField val a = FillElement.Width
     @JvmField val b = FillElement.Height
     @JvmField val c = FillElement.Size
-    @JvmStatic fun c(modifier: Modifier, height: Float): q0.Modifier = modifier.height(Dp(height)) as q0.Modifier
-    @JvmStatic fun h(modifier: Modifier, size: Float): q0.Modifier = modifier.size(Dp(size)) as q0.Modifier
-    @JvmStatic fun k(modifier: Modifier, width: Float): q0.Modifier = modifier.width(Dp(width)) as q0.Modifier
+    @JvmStatic fun c(modifier: Modifier, height: Float): q0.q_2 = modifier.height(Dp(height)) as q0.q_2
+    @JvmStatic fun h(modifier: Modifier, size: Float): q0.q_2 = modifier.size(Dp(size)) as q0.q_2
+    @JvmStatic fun k(modifier: Modifier, width: Float): q0.q_2 = modifier.width(Dp(width)) as q0.q_2
 }

@@ -5,6 +5,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 object a_2 {
-    @JvmStatic fun a(modifier: Modifier, alpha: Float): q0.Modifier = modifier.alpha(alpha) as q0.Modifier
-    @JvmStatic fun b(modifier: Modifier, shape: Shape): q0.Modifier = modifier.clip(shape) as q0.Modifier
+    @JvmStatic fun a(modifier: Modifier, alpha: Float): q0.q_2 = modifier.alpha(alpha) as q0.q_2
+    @JvmStatic fun b(modifier: Modifier, shape: Shape): q0.q_2 = modifier.clip(shape) as q0.q_2
 }

@@ -1,8 +1,0 @@
-package b6;
-
-/** Stand-in for kotlin.Unit under an invented name: INSTANCE is kotlin.Unit.INSTANCE. */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {}
-}
