@@ -1,5 +1,6 @@
 package com.dradetix.byteprobe.ui.detail
 
+import android.bluetooth.BluetoothGatt
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -202,17 +203,17 @@ class DeviceDetailViewModel(
                 val hex = event.bytes.bytesToHex()
                 val decoded = decoderRegistry.decode(event.charUuid, event.bytes)
                 updateCharValue(event.charUuid, event.bytes, decoded)
-                // Status 0 is logged as OK; any other value is logged as ERR_ followed by the
+                // GATT_SUCCESS is logged as OK; any other status is logged as ERR_ followed by the
                 // code.
                 logEvent(eventType = "READ", charUuid = event.charUuid,
                     hexValue = hex, direction = "IN",
-                    status = if (event.status == 0) "OK" else "ERR_${event.status}")
+                    status = if (event.status == BluetoothGatt.GATT_SUCCESS) "OK" else "ERR_${event.status}")
                 pushTraffic(
                     TrafficEntry(
                         now, TrafficKind.READ, TrafficDirection.IN, "Read ${shortName(event.charUuid)}",
                         uuid = event.charUuid, hex = hex,
                         detail = if (decoded.primary.isNotBlank()) "${decoded.label}: ${decoded.primary}" else null,
-                        status = if (event.status == 0) "OK" else "ERR_${event.status}"
+                        status = if (event.status == BluetoothGatt.GATT_SUCCESS) "OK" else "ERR_${event.status}"
                     )
                 )
             }
@@ -233,11 +234,11 @@ class DeviceDetailViewModel(
             }
             is GattEvent.CharacteristicWritten -> {
                 logEvent(eventType = "WRITE_ACK", charUuid = event.charUuid,
-                    status = if (event.status == 0) "OK" else "ERR_${event.status}")
+                    status = if (event.status == BluetoothGatt.GATT_SUCCESS) "OK" else "ERR_${event.status}")
                 pushTraffic(
                     TrafficEntry(
                         now, TrafficKind.WRITE, TrafficDirection.SYS, "Write ACK ${shortName(event.charUuid)}",
-                        uuid = event.charUuid, status = if (event.status == 0) "OK" else "ERR_${event.status}"
+                        uuid = event.charUuid, status = if (event.status == BluetoothGatt.GATT_SUCCESS) "OK" else "ERR_${event.status}"
                     )
                 )
             }
