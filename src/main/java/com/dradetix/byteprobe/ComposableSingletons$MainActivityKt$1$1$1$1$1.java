@@ -4,7 +4,7 @@ import b6.k_2;
 
 import e0.h1_2;
 
-import l6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import m6.i_2;
 
@@ -12,7 +12,7 @@ import m6.i_2;
  * Callback given to SplashScreen. Calling it writes false to the shared state, which hides the
  * splash.
  */
-final class ComposableSingletons$MainActivityKt$1$1$1$1$1 extends i_2 implements a_2 {
+final class ComposableSingletons$MainActivityKt$1$1$1$1$1 extends i_2 implements Function0 {
     final h1_2 showSplashDelegate;
 
     @Override

@@ -10,9 +10,10 @@ import e0.l_2;
 import e0.m_2;
 import e0.r_2;
 
+import kotlin.jvm.functions.Function0;
+
 import l.h0_2;
 
-import l6.a_2;
 import l6.f_2;
 
 import m6.i_2;
@@ -40,7 +41,7 @@ final class ComposableSingletons$MainActivityKt$1$1$1 extends i_2 implements f_2
             composerImpl.g0(callback);
             cached = callback;
         }
-        a_2 onFinished = (a_2) cached;
+        Function0 onFinished = (Function0) cached;
         composerImpl.t(false);
         // The cached callback is passed on, so SplashScreen sees a stable identity.
         SplashScreenKt.SplashScreen(onFinished, composerImpl, 0);

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.ot1;
 import j3.d0_2;
 import j3.r_2;
 
-import l6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import m6.i_2;
 
@@ -17,7 +17,7 @@ import y4.f_2;
  * Click handler for one bar item. Each click attaches NavigateOptions, so every tab switch pops
  * back to the start destination.
  */
-final class ItemClick extends i_2 implements a_2 {
+final class ItemClick extends i_2 implements Function0 {
    final d0_2 $navController;
    final BottomNavItem $item;
 

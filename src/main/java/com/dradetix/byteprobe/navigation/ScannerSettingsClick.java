@@ -5,7 +5,7 @@ import b6.k_2;
 import j3.d0_2;
 import j3.r_2;
 
-import l6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import m6.i_2;
 
@@ -13,7 +13,7 @@ import m6.i_2;
  * Opens "settings" without NavigateOptions. Unlike a tab click, this pushes settings onto the
  * scanner's back stack.
  */
-final class ScannerSettingsClick extends i_2 implements a_2 {
+final class ScannerSettingsClick extends i_2 implements Function0 {
    final d0_2 $navController;
 
    public ScannerSettingsClick(d0_2 navController) {

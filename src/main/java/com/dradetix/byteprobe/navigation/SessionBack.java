@@ -4,14 +4,14 @@ import b6.k_2;
 
 import j3.d0_2;
 
-import l6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import m6.i_2;
 
 /**
  * Back action for session detail. It pops the current entry, returning to the sessions list.
  */
-final class SessionBack extends i_2 implements a_2 {
+final class SessionBack extends i_2 implements Function0 {
    final d0_2 $navController;
 
    public SessionBack(d0_2 navController) {

@@ -32,6 +32,7 @@ import k1.k_2;
 import k1.l_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 import l6.c_2;
 import l6.e_2;
@@ -296,7 +297,7 @@ public final class TrafficTabKt {
     /**
      * Bordered clickable label. Slots: label 0xe, color 0x70, onClick 0x380.
      */
-    private static final void ToolbarButton_iJQMabo(String label, long color, l6.a_2 onClick, m_2 composer, int changed) {
+    private static final void ToolbarButton_iJQMabo(String label, long color, Function0 onClick, m_2 composer, int changed) {
         r_2 startRestartGroup = (r_2) composer;
         startRestartGroup.V(-2091121312);
         int dirtyFlags;
@@ -354,7 +355,7 @@ public final class TrafficTabKt {
             final class ToolbarButtonRestart extends m6.i_2 implements e_2 {
                 final String label;
                 final long color;
-                final l6.a_2 onClick;
+                final Function0 onClick;
                 final int changed;
 
                 @Override
@@ -367,7 +368,7 @@ public final class TrafficTabKt {
                     TrafficTabKt._access$ToolbarButton_iJQMabo(label, color, onClick, composer, t_2.P0(changed | 1));
                 }
 
-                public ToolbarButtonRestart(String label, long color, l6.a_2 onClick, int changed) {
+                public ToolbarButtonRestart(String label, long color, Function0 onClick, int changed) {
                     super(2);
                     this.label = label;
                     this.color = color;
@@ -569,8 +570,8 @@ public final class TrafficTabKt {
      * Public entry point for the tab. There is no skip check on changed here, so the column and
      * its children are emitted on every call.
      */
-    public static final void TrafficTab(List<TrafficEntry> entries, boolean isPaused, l6.a_2 onTogglePause,
-            l6.a_2 onClear, m_2 composer, int changed) {
+    public static final void TrafficTab(List<TrafficEntry> entries, boolean isPaused, Function0 onTogglePause,
+            Function0 onClear, m_2 composer, int changed) {
         ot1.l("entries", entries);
         ot1.l("onTogglePause", onTogglePause);
         ot1.l("onClear", onClear);
@@ -669,8 +670,8 @@ public final class TrafficTabKt {
             final class TrafficTabRestart extends m6.i_2 implements e_2 {
                 final List<TrafficEntry> entries;
                 final boolean isPaused;
-                final l6.a_2 onTogglePause;
-                final l6.a_2 onClear;
+                final Function0 onTogglePause;
+                final Function0 onClear;
                 final int changed;
 
                 @Override
@@ -683,8 +684,8 @@ public final class TrafficTabKt {
                     TrafficTabKt.TrafficTab(entries, isPaused, onTogglePause, onClear, composer, t_2.P0(changed | 1));
                 }
 
-                public TrafficTabRestart(List<TrafficEntry> entries, boolean isPaused, l6.a_2 onTogglePause,
-                        l6.a_2 onClear, int changed) {
+                public TrafficTabRestart(List<TrafficEntry> entries, boolean isPaused, Function0 onTogglePause,
+                        Function0 onClear, int changed) {
                     super(2);
                     this.entries = entries;
                     this.isPaused = isPaused;
@@ -702,7 +703,7 @@ public final class TrafficTabKt {
      * toggle and clear buttons. Slots: count 0xe, isPaused 0x70, onTogglePause 0x380, onClear
      * 0x1c00.
      */
-    private static final void TrafficToolbar(int count, boolean isPaused, l6.a_2 onTogglePause, l6.a_2 onClear,
+    private static final void TrafficToolbar(int count, boolean isPaused, Function0 onTogglePause, Function0 onClear,
             m_2 composer, int changed) {
         r_2 startRestartGroup = (r_2) composer;
         startRestartGroup.V(1572330838);
@@ -794,8 +795,8 @@ public final class TrafficTabKt {
             final class TrafficToolbarRestart extends m6.i_2 implements e_2 {
                 final int count;
                 final boolean isPaused;
-                final l6.a_2 onTogglePause;
-                final l6.a_2 onClear;
+                final Function0 onTogglePause;
+                final Function0 onClear;
                 final int changed;
 
                 @Override
@@ -808,7 +809,7 @@ public final class TrafficTabKt {
                     TrafficTabKt.TrafficToolbar(count, isPaused, onTogglePause, onClear, composer, t_2.P0(changed | 1));
                 }
 
-                public TrafficToolbarRestart(int count, boolean isPaused, l6.a_2 onTogglePause, l6.a_2 onClear,
+                public TrafficToolbarRestart(int count, boolean isPaused, Function0 onTogglePause, Function0 onClear,
                         int changed) {
                     super(2);
                     this.count = count;
@@ -829,7 +830,7 @@ public final class TrafficTabKt {
         KindBadge_RPmYEkk(kind, color, composer, changed);
     }
 
-    public static final void _access$ToolbarButton_iJQMabo(String label, long color, l6.a_2 onClick, m_2 composer,
+    public static final void _access$ToolbarButton_iJQMabo(String label, long color, Function0 onClick, m_2 composer,
             int changed) {
         ToolbarButton_iJQMabo(label, color, onClick, composer, changed);
     }

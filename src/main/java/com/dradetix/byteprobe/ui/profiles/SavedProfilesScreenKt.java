@@ -40,9 +40,9 @@ import java.util.Locale;
 
 import k1.j_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-import l6.a_2;
 import l6.c_2;
 import l6.e_2;
 import l6.f_2;
@@ -395,7 +395,7 @@ public final class SavedProfilesScreenKt {
                                         // stored value is the e0.l_2.p marker, and it is then
                                         // written back with g0.
                                         if (invalid || cached == e0.l_2.p) {
-                                            cached = new a_2() {
+                                            cached = new Function0() {
                                                 @Override
                                                 public Object invoke() {
                                                     click();
@@ -408,13 +408,13 @@ public final class SavedProfilesScreenKt {
                                             };
                                             rowComposer.g0(cached);
                                         }
-                                        a_2 onClick = (a_2) cached;
+                                        Function0 onClick = (Function0) cached;
                                         // This closes the group opened with -168169242 before the
                                         // card is emitted.
                                         rowComposer.t(false);
                                         // Unlike onClick, the delete and favourite handlers are
                                         // new objects each time this item runs.
-                                        ProfileCard(profile, onClick, new a_2() {
+                                        ProfileCard(profile, onClick, new Function0() {
                                             @Override
                                             public Object invoke() {
                                                 delete();
@@ -427,7 +427,7 @@ public final class SavedProfilesScreenKt {
                                                 // item.
                                                 screenModel.deleteProfile(profile.getMac());
                                             }
-                                        }, new a_2() {
+                                        }, new Function0() {
                                             @Override
                                             public Object invoke() {
                                                 toggle();
@@ -477,7 +477,7 @@ public final class SavedProfilesScreenKt {
      * toggle and a delete button. Each argument has a three-bit field in changed: profile in bits
      * 1 to 3, onClick in 4 to 6, onDelete in 7 to 9 and onToggleFavorite in 10 to 12.
      */
-    static final void ProfileCard(final DeviceProfileEntity profile, final a_2 onClick, final a_2 onDelete, final a_2 onToggleFavorite, m_2 composer, final int changed) {
+    static final void ProfileCard(final DeviceProfileEntity profile, final Function0 onClick, final Function0 onDelete, final Function0 onToggleFavorite, m_2 composer, final int changed) {
         int dirty;
         r_2 composerImpl = (r_2) composer;
         composerImpl.V(2055317298);

@@ -27,7 +27,8 @@ import i1.j0_2;
 
 import k1.j_2;
 
-import l6.a_2;
+import kotlin.jvm.functions.Function0;
+
 import l6.e_2;
 import l6.f_2;
 
@@ -51,7 +52,7 @@ public final class DevPanelDialogKt {
      * Shows a dialog of QA debug actions. Every button runs its view-model call and then
      * onDismiss, so any one action closes the panel.
      */
-    public static final void DevPanelDialog(final ScannerViewModel viewModel, final a_2 onDismiss, m_2 composerParam, final int $changed) {
+    public static final void DevPanelDialog(final ScannerViewModel viewModel, final Function0 onDismiss, m_2 composerParam, final int $changed) {
         ot1.l("viewModel", viewModel);
         ot1.l("onDismiss", onDismiss);
         r_2 $composer = (r_2) composerParam;
@@ -120,7 +121,7 @@ public final class DevPanelDialogKt {
                 c0_2 descriptionStyle = ((o9) columnComposer.m(p9.a)).l;
                 m9.b("Debug tools for QA/emulator testing", null, ((p1_2) columnComposer.m(r1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, columnComposer, 6, 0, 65530);
                 androidx.compose.foundation.layout.a_2.d(d_2.c(modifier, 12), columnComposer);
-                DevPanelDialogKt.DevButton("Inject Device (HR Monitor)", new a_2() {
+                DevPanelDialogKt.DevButton("Inject Device (HR Monitor)", new Function0() {
                     @Override
                     public Object invoke() {
                         onClick();
@@ -134,7 +135,7 @@ public final class DevPanelDialogKt {
                         onDismiss.invoke();
                     }
                 }, columnComposer, 6);
-                DevPanelDialogKt.DevButton("Fire HR Notification", new a_2() {
+                DevPanelDialogKt.DevButton("Fire HR Notification", new Function0() {
                     @Override
                     public Object invoke() {
                         onClick();
@@ -146,7 +147,7 @@ public final class DevPanelDialogKt {
                         onDismiss.invoke();
                     }
                 }, columnComposer, 6);
-                DevPanelDialogKt.DevButton("Stress: 50 Devices", new a_2() {
+                DevPanelDialogKt.DevButton("Stress: 50 Devices", new Function0() {
                     @Override
                     public Object invoke() {
                         onClick();
@@ -158,7 +159,7 @@ public final class DevPanelDialogKt {
                         onDismiss.invoke();
                     }
                 }, columnComposer, 6);
-                DevPanelDialogKt.DevButton("Toggle Simulator Mode", new a_2() {
+                DevPanelDialogKt.DevButton("Toggle Simulator Mode", new Function0() {
                     @Override
                     public Object invoke() {
                         onClick();
@@ -170,7 +171,7 @@ public final class DevPanelDialogKt {
                         onDismiss.invoke();
                     }
                 }, columnComposer, 6);
-                DevPanelDialogKt.DevButton("Toggle Dev Mode OFF", new a_2() {
+                DevPanelDialogKt.DevButton("Toggle Dev Mode OFF", new Function0() {
                     @Override
                     public Object invoke() {
                         onClick();
@@ -207,7 +208,7 @@ public final class DevPanelDialogKt {
      * Renders one button filling the width, with a Surface1 background and a label in the theme
      * Text color.
      */
-    private static final void DevButton(final String label, final a_2 onClick, m_2 composerParam, final int $changed) {
+    private static final void DevButton(final String label, final Function0 onClick, m_2 composerParam, final int $changed) {
         int $dirty;
         r_2 composer = (r_2) composerParam;
         composer.V(-873580709);

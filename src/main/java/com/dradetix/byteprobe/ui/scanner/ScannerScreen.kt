@@ -118,7 +118,7 @@ fun ScannerScreen(
     }
 
     if (showDevPanel.value) {
-        DevPanelDialogKt.DevPanelDialog(viewModel, l6.a_2<Unit> { showDevPanel.value = false }, currentComposer as e0.m_2, 0)
+        DevPanelDialogKt.DevPanelDialog(viewModel, { showDevPanel.value = false }, currentComposer as e0.m_2, 0)
     }
 }
 
