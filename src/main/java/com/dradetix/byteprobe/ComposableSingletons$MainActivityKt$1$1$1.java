@@ -3,7 +3,6 @@ package com.dradetix.byteprobe;
 import b6.k_2;
 
 import com.dradetix.byteprobe.ui.splash.SplashScreenKt;
-import com.google.android.gms.internal.ads.ot1;
 
 import e0.h1_2;
 import e0.l_2;
@@ -11,6 +10,7 @@ import e0.m_2;
 import e0.r_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import l.h0_2;
 
@@ -28,7 +28,7 @@ final class ComposableSingletons$MainActivityKt$1$1$1 extends i_2 implements f_2
     }
 
     public final void invoke(h0_2 scope, m_2 composer, int changed) {
-        ot1.l("$this$AnimatedVisibility", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         r_2 composerImpl = (r_2) composer;
         // The callback is remembered and rebuilt only when the state object changes or nothing is
         // cached yet (l_2.p). This keeps the same instance across recompositions.

@@ -7,7 +7,6 @@ import androidx.compose.ui.layout.a_2;
 import b6.k_2;
 
 import com.dradetix.byteprobe.navigation.NavGraphKt;
-import com.google.android.gms.internal.ads.ot1;
 
 import e0.h1_2;
 import e0.l_2;
@@ -22,6 +21,8 @@ import e0.t_2;
 import i1.j0_2;
 
 import k1.j_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.e_2;
 
@@ -93,7 +94,7 @@ final class ComposableSingletons$MainActivityKt$1 extends i_2 implements e_2 {
         t_2.I0(composerImpl, locals, k1.k_2.d);
         k1.i_2 setKeyHash = k1.k_2.f;
         // The key hash is written only on insert, or when the stored value differs from keyHash.
-        if (composerImpl.O || !ot1.c(composerImpl.K(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
             n_2.n(keyHash, composerImpl, keyHash, setKeyHash);
         }
         n_2.p(0, content, new o2_2(composerImpl), composerImpl, 2058660585);

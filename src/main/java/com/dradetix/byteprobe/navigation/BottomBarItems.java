@@ -7,7 +7,6 @@ import c0.w4_2;
 
 import com.dradetix.byteprobe.ui.theme.CatppuccinMocha;
 import com.dradetix.byteprobe.ui.theme.Signal;
-import com.google.android.gms.internal.ads.ot1;
 
 import e0.m_2;
 import e0.r_2;
@@ -16,6 +15,8 @@ import e0.t_2;
 import j3.d0_2;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.f_2;
 
@@ -43,7 +44,7 @@ final class BottomBarItems extends i_2 implements f_2 {
    }
 
    public final void invoke(i1_2 $this$NavigationBar, m_2 it, int $changed) {
-      ot1.l("$this$NavigationBar", $this$NavigationBar);
+      Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
       // When bits 0xe are clear, they are derived from composer.g on the receiver (4 or 2). The
       // 0x5b == 18 test then decides whether this composition may be skipped.
       if (($changed & 0xe) == 0) {
@@ -62,7 +63,7 @@ final class BottomBarItems extends i_2 implements f_2 {
       String currentRoute = this.$currentRoute;
       d0_2 navController = this.$navController;
       for (BottomNavItem item : items) {
-         boolean selected = ot1.c(currentRoute, item.getRoute());
+         boolean selected = Intrinsics.areEqual(currentRoute, item.getRoute());
          // A new click handler and new icon and label lambdas are created per item on every
          // composition. Each captures the item they belong to.
          ItemClick onClick = new ItemClick(navController, item);

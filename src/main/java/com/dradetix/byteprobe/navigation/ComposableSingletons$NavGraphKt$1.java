@@ -3,9 +3,10 @@ package com.dradetix.byteprobe.navigation;
 import b6.k_2;
 
 import com.dradetix.byteprobe.ui.classic.ClassicScreenKt;
-import com.google.android.gms.internal.ads.ot1;
 
 import j3.m_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l.o_2;
 
@@ -27,8 +28,8 @@ final class ComposableSingletons$NavGraphKt$1 extends i_2 implements g_2 {
      * null with default mask 1, so it applies its own default for the first parameter.
      */
     public final void invoke(o_2 $this$composable, m_2 it, e0.m_2 $composer, int $changed) {
-        ot1.l("$this$composable", $this$composable);
-        ot1.l("it", it);
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         ClassicScreenKt.ClassicScreen(null, $composer, 0, 1);
     }
 

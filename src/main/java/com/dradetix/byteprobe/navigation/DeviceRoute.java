@@ -5,10 +5,11 @@ import android.os.BaseBundle;
 import b6.k_2;
 
 import com.dradetix.byteprobe.ui.detail.DeviceDetailScreenKt;
-import com.google.android.gms.internal.ads.ot1;
 
 import j3.d0_2;
 import j3.m_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l.o_2;
 
@@ -30,8 +31,8 @@ final class DeviceRoute extends i_2 implements g_2 {
 
    public final void invoke(o_2 $this$composable, m_2 backStackEntry, e0.m_2 $composer, int $changed) {
       try {
-         ot1.l("$this$composable", $this$composable);
-         ot1.l("backStackEntry", backStackEntry);
+         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
          BaseBundle arguments = backStackEntry.a();
          String mac;
          // A missing bundle or mac falls back to "", which is passed on as the MAC.
@@ -44,7 +45,7 @@ final class DeviceRoute extends i_2 implements g_2 {
          if (nameArguments != null) {
             String nameArgument = nameArguments.getString("name");
             if (nameArgument != null) {
-               ot1.i(nameArgument);
+               Intrinsics.checkNotNull(nameArgument);
                // A blank name is replaced by null, so the screen gets either a value or null.
                if (!kotlin.text.StringsKt.isBlank(nameArgument)) {
                   name = nameArgument;
@@ -52,7 +53,7 @@ final class DeviceRoute extends i_2 implements g_2 {
             }
          }
 
-         ot1.i(mac);
+         Intrinsics.checkNotNull(mac);
          DeviceDetailScreenKt.DeviceDetailScreen(mac, name, new DeviceBack(this.$navController), null, $composer, 0, 8);
       } catch (Throwable thrown) {
          // rethrow never returns. The throw statement here only satisfies the compiler, and the

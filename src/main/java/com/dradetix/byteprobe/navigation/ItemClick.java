@@ -2,12 +2,11 @@ package com.dradetix.byteprobe.navigation;
 
 import b6.k_2;
 
-import com.google.android.gms.internal.ads.ot1;
-
 import j3.d0_2;
 import j3.r_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import m6.i_2;
 
@@ -33,7 +32,7 @@ final class ItemClick extends i_2 implements Function0 {
       NavigateOptions options = new NavigateOptions(this.$navController);
       // getClass() throws NullPointerException for a null controller before the route is checked.
       navController.getClass();
-      ot1.l("route", route);
+      Intrinsics.checkNotNullParameter(route, "route");
       r_2.j(navController, route, f_2.V(options), 4);
    }
 

@@ -6,13 +6,13 @@ import c0.m9;
 import c0.o9;
 import c0.p9;
 
-import com.google.android.gms.internal.ads.ot1;
-
 import e0.m_2;
 import e0.p3_2;
 import e0.r_2;
 
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.e_2;
 
@@ -37,7 +37,7 @@ final class ItemLabel extends i_2 implements e_2 {
       // Locale.ROOT keeps the result independent of the device locale. Under a Turkish locale,
       // "Settings" would otherwise become "SETTİNGS" with a dotted capital I.
       String label = this.$item.getLabel().toUpperCase(Locale.ROOT);
-      ot1.k("toUpperCase(...)", label);
+      Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
       p3_2 localTypography = p9.a;
       // The text style is read from the typography local through the composer on every
       // composition.

@@ -2,10 +2,10 @@ package com.dradetix.byteprobe.navigation;
 
 import b6.k_2;
 
-import com.google.android.gms.internal.ads.ot1;
-
 import j3.g_2;
 import j3.o0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.c_2;
 
@@ -23,7 +23,7 @@ final class NameArgument extends i_2 implements c_2 {
    }
 
    public final void invoke(j3.i_2 $this$navArgument) {
-      ot1.l("$this$navArgument", $this$navArgument);
+      Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
       g_2 argument = $this$navArgument.a;
       argument.a = o0_2.j;
       argument.b = true;

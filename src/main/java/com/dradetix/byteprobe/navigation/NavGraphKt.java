@@ -14,7 +14,6 @@ import c0.e5_2;
 import c0.x5_2;
 
 import com.dradetix.byteprobe.ui.theme.CatppuccinMocha;
-import com.google.android.gms.internal.ads.ot1;
 
 import e0.c2_2;
 import e0.h1_2;
@@ -37,6 +36,7 @@ import java.util.List;
 import k3.o_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import l1.a1_2;
@@ -240,7 +240,7 @@ public final class NavGraphKt {
                }
 
                String route = (String) iterator.next();
-               if (ot1.c(currentRoute, route)) {
+               if (Intrinsics.areEqual(currentRoute, route)) {
                   showBottomNav = true;
                   break;
                }
@@ -318,7 +318,7 @@ public final class NavGraphKt {
             }
 
             public final void invoke(y0_2 innerPadding, m_2 it, int $changed) {
-               ot1.l("innerPadding", innerPadding);
+               Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                // If bits 0xe are clear, they are filled from composer.g(innerPadding) as 4 or 2.
                // For example, $changed 0 with g false gives 2, and 2 & 0x5b = 2 ≠ 18, so there is
                // no skip.

@@ -2,14 +2,13 @@ package com.dradetix.byteprobe.navigation;
 
 import b6.k_2;
 
-import com.google.android.gms.internal.ads.ot1;
-
 import j3.b0_2;
 import j3.d0_2;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.c_2;
 
@@ -34,7 +33,7 @@ final class NavHostBuilder extends i_2 implements c_2 {
    }
 
    public final void invoke(b0_2 $this$NavHost) {
-      ot1.l("$this$NavHost", $this$NavHost);
+      Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
       ScannerRoute scannerRoute = new ScannerRoute(this.$navController);
       f_2.x($this$NavHost, "scanner", null, new b_2(1631107819, scannerRoute, true), 126);
       ComposableSingletons$NavGraphKt singletons = ComposableSingletons$NavGraphKt.INSTANCE;

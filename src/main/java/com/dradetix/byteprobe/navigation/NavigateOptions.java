@@ -4,12 +4,12 @@ import androidx.work.o_2;
 
 import b6.k_2;
 
-import com.google.android.gms.internal.ads.ot1;
-
 import j3.a0;
 import j3.d0_2;
 import j3.h0_2;
 import j3.t0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.c_2;
 
@@ -29,11 +29,11 @@ final class NavigateOptions extends i_2 implements c_2 {
 
    // Pops up to the graph's start destination before navigating to a bottom bar route
    public final void invoke(h0_2 $this$navigate) {
-      ot1.l("$this$navigate", $this$navigate);
+      Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
       int navGraphConstant = a0.C;
       int startDestinationId = o_2.m(this.$navController.f()).v;
       c_2 popUpToBuilder = PopUpToInclusive.INSTANCE;
-      ot1.l("popUpToBuilder", popUpToBuilder);
+      Intrinsics.checkNotNullParameter(popUpToBuilder, "popUpToBuilder");
       $this$navigate.d = startDestinationId;
       t0_2 popUpToOptions = new t0_2();
       // The builder runs on a fresh options object, and only its a flag is copied out. Any other

@@ -2,9 +2,9 @@ package com.dradetix.byteprobe.navigation;
 
 import b6.k_2;
 
-import com.google.android.gms.internal.ads.ot1;
-
 import j3.t0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.c_2;
 
@@ -22,7 +22,7 @@ final class PopUpToInclusive extends i_2 implements c_2 {
    }
 
    public final void invoke(t0_2 $this$popUpTo) {
-      ot1.l("$this$popUpTo", $this$popUpTo);
+      Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
       $this$popUpTo.a = true;
    }
 

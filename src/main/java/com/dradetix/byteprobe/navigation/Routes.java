@@ -1,8 +1,8 @@
 package com.dradetix.byteprobe.navigation;
 
-import com.google.android.gms.internal.ads.ot1;
-
 import java.net.URLEncoder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The navigation routes as strings. Parameters (such as [DEVICE_DETAIL]'s) are encoded.
@@ -31,12 +31,12 @@ public final class Routes {
      * "device/AA%3ABB?name=My+Tag".
      */
     public final String deviceDetail(String mac, String name) {
-        ot1.l("mac", mac);
+        Intrinsics.checkNotNullParameter(mac, "mac");
         return "device/" + encodeForNav(mac) + "?name=" + encodeForNav(name == null ? "" : name);
     }
 
     public final String sessionDetail(String sessionId) {
-        ot1.l("sessionId", sessionId);
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         return "session_detail/".concat(sessionId);
     }
 

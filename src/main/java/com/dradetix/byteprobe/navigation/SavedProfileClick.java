@@ -3,10 +3,11 @@ package com.dradetix.byteprobe.navigation;
 import b6.k_2;
 
 import com.dradetix.byteprobe.data.db.entities.DeviceProfileEntity;
-import com.google.android.gms.internal.ads.ot1;
 
 import j3.d0_2;
 import j3.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.c_2;
 
@@ -25,7 +26,7 @@ final class SavedProfileClick extends i_2 implements c_2 {
    }
 
    public final void invoke(DeviceProfileEntity profile) {
-      ot1.l("profile", profile);
+      Intrinsics.checkNotNullParameter(profile, "profile");
       // No options are passed, so back returns to the saved list.
       r_2.j(this.$navController, Routes.INSTANCE.deviceDetail(profile.getMac(), profile.getName()), null, 6);
    }

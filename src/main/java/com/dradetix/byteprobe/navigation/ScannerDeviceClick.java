@@ -3,10 +3,11 @@ package com.dradetix.byteprobe.navigation;
 import b6.k_2;
 
 import com.dradetix.byteprobe.data.model.BleDevice;
-import com.google.android.gms.internal.ads.ot1;
 
 import j3.d0_2;
 import j3.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.c_2;
 
@@ -25,7 +26,7 @@ final class ScannerDeviceClick extends i_2 implements c_2 {
    }
 
    public final void invoke(BleDevice device) {
-      ot1.l("device", device);
+      Intrinsics.checkNotNullParameter(device, "device");
       // No options are passed, so the back stack is not popped and the back action can return
       // here.
       r_2.j(this.$navController, Routes.INSTANCE.deviceDetail(device.getMac(), device.getName()), null, 6);

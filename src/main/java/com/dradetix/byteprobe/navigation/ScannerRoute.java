@@ -3,10 +3,11 @@ package com.dradetix.byteprobe.navigation;
 import b6.k_2;
 
 import com.dradetix.byteprobe.ui.scanner.ScannerScreenKt;
-import com.google.android.gms.internal.ads.ot1;
 
 import j3.d0_2;
 import j3.m_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l.o_2;
 
@@ -27,8 +28,8 @@ final class ScannerRoute extends i_2 implements g_2 {
    }
 
    public final void invoke(o_2 $this$composable, m_2 it, e0.m_2 $composer, int $changed) {
-      ot1.l("$this$composable", $this$composable);
-      ot1.l("it", it);
+      Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+      Intrinsics.checkNotNullParameter(it, "it");
       ScannerScreenKt.ScannerScreen(new ScannerDeviceClick(this.$navController), new ScannerSettingsClick(this.$navController), null, $composer, 0, 4);
    }
 

@@ -2,10 +2,10 @@ package com.dradetix.byteprobe.navigation;
 
 import b6.k_2;
 
-import com.google.android.gms.internal.ads.ot1;
-
 import j3.d0_2;
 import j3.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.c_2;
 
@@ -24,7 +24,7 @@ final class SessionClick extends i_2 implements c_2 {
    }
 
    public final void invoke(String sessionId) {
-      ot1.l("sessionId", sessionId);
+      Intrinsics.checkNotNullParameter(sessionId, "sessionId");
       r_2.j(this.$navController, Routes.INSTANCE.sessionDetail(sessionId), null, 6);
    }
 

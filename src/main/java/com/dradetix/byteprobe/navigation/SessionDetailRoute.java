@@ -5,10 +5,11 @@ import android.os.BaseBundle;
 import b6.k_2;
 
 import com.dradetix.byteprobe.ui.sessions.SessionDetailScreenKt;
-import com.google.android.gms.internal.ads.ot1;
 
 import j3.d0_2;
 import j3.m_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l.o_2;
 
@@ -29,8 +30,8 @@ final class SessionDetailRoute extends i_2 implements g_2 {
    }
 
    public final void invoke(o_2 $this$composable, m_2 backStackEntry, e0.m_2 $composer, int $changed) {
-      ot1.l("$this$composable", $this$composable);
-      ot1.l("backStackEntry", backStackEntry);
+      Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+      Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
       BaseBundle arguments = backStackEntry.a();
       // A missing bundle or a missing key both leave sessionId as "". The screen is still shown,
       // with an empty id.

@@ -2,9 +2,9 @@ package com.dradetix.byteprobe.navigation;
 
 import b6.k_2;
 
-import com.google.android.gms.internal.ads.ot1;
-
 import j3.o0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.c_2;
 
@@ -21,7 +21,7 @@ final class SessionIdArgument extends i_2 implements c_2 {
    }
 
    public final void invoke(j3.i_2 $this$navArgument) {
-      ot1.l("$this$navArgument", $this$navArgument);
+      Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
       $this$navArgument.a.a = o0_2.j;
    }
 

@@ -13,14 +13,14 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import com.google.android.gms.internal.ads.ot1;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -76,7 +76,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
-            ot1.l("db", db);
+            Intrinsics.checkNotNullParameter(db, "db");
           }
         }
       }
@@ -172,7 +172,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
     }, "543f796f0987682b38974bdfb3de20eb", "54b8ca4a86a89e6ce1c70bc1de423df3");
     final Context _context = config.context;
-    ot1.l("context", _context);
+    Intrinsics.checkNotNullParameter(_context, "context");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, config.name, _openCallback, false, false);
     return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }

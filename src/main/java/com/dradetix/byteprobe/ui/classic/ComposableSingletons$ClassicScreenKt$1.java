@@ -5,10 +5,10 @@ import b6.k_2;
 import c0.s7;
 import c0.z6_2;
 
-import com.google.android.gms.internal.ads.ot1;
-
 import e0.m_2;
 import e0.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.f_2;
 
@@ -24,7 +24,7 @@ final class ComposableSingletons$ClassicScreenKt$1 extends i_2 implements f_2 {
     }
 
     public final void invoke(z6_2 it, m_2 $composer, int $changed) {
-        ot1.l("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         // Bits 1–3 of $changed describe it: 2 means unchanged, 4 changed, and 0 unknown, in which
         // case composer.g(it) decides.
         if (($changed & 0xe) == 0) {

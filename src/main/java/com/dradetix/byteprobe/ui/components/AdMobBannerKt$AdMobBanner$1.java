@@ -5,7 +5,8 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.ot1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.c_2;
 
@@ -20,7 +21,7 @@ final class AdMobBannerKt$AdMobBanner$1 extends i_2 implements c_2 {
     }
 
     public final AdView invoke(Context context) {
-        ot1.l("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         AdView adView = new AdView(context);
         // Size and unit id are set before loadAd, which the AdMob SDK requires. Each call builds a
         // fresh view and request.

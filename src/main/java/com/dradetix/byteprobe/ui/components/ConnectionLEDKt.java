@@ -3,8 +3,6 @@ package com.dradetix.byteprobe.ui.components;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.draw.a_2;
 
-import com.google.android.gms.internal.ads.ot1;
-
 import e0.m_2;
 import e0.o2_2;
 import e0.o3_2;
@@ -17,6 +15,8 @@ import k1.i_2;
 import k1.j_2;
 import k1.k_2;
 import k1.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import m.e_2;
 import m.j0_2;
@@ -131,7 +131,7 @@ public final class ConnectionLEDKt {
             i_2 setCompositeKeyHash = k_2.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash is not rewritten on every pass.
-            if (composer.O || !ot1.c(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 e0.n_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             e0.n_2.p(0, skippableContent, new o2_2(composer), composer, 2058660585);

@@ -5,7 +5,6 @@ import androidx.compose.ui.graphics.a_2;
 import b6.k_2;
 
 import com.dradetix.byteprobe.ui.theme.Signal;
-import com.google.android.gms.internal.ads.ot1;
 
 import e0.l_2;
 import e0.m_2;
@@ -13,6 +12,8 @@ import e0.o3_2;
 import e0.r_2;
 import e0.t_2;
 import e0.z1_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.c_2;
 
@@ -107,7 +108,7 @@ public final class NotifyPulseKt {
                     }
 
                     public final void invoke(g_2 $this$Canvas) {
-                        ot1.l("$this$Canvas", $this$Canvas);
+                        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                         // When inactive, nothing is drawn, neither the axis nor the wave, but the
                         // canvas still takes its space from the modifier.
                         if (!$active) {

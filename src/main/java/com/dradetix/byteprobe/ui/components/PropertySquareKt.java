@@ -8,7 +8,6 @@ import c0.p9;
 
 import com.dradetix.byteprobe.data.model.CharProp;
 import com.dradetix.byteprobe.ui.theme.Signal;
-import com.google.android.gms.internal.ads.ot1;
 
 import e0.d_2;
 import e0.m_2;
@@ -29,6 +28,7 @@ import k1.k_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.e_2;
 
@@ -55,7 +55,7 @@ public final class PropertySquareKt {
      * fixed order. An empty set, or one holding only other values, shows no squares.
      */
     public static final void PropertyRow(Set<? extends CharProp> props, q_2 modifier, m_2 composer, final int $changed, final int $default) {
-        ot1.l("props", props);
+        Intrinsics.checkNotNullParameter(props, "props");
         r_2 $this$PropertyRow_u24lambda_u241 = (r_2) composer;
         $this$PropertyRow_u24lambda_u241.V(-853097140);
         n_2 companion = n_2.b;
@@ -90,7 +90,7 @@ public final class PropertySquareKt {
         t_2.I0($this$PropertyRow_u24lambda_u241, measurePolicy, k_2.e);
         t_2.I0($this$PropertyRow_u24lambda_u241, currentCompositionLocalMap, k_2.d);
         i_2 setCompositeKeyHash = k_2.f;
-        if ($this$PropertyRow_u24lambda_u241.O || !ot1.c($this$PropertyRow_u24lambda_u241.K(), compositeKeyHash)) {
+        if ($this$PropertyRow_u24lambda_u241.O || !Intrinsics.areEqual($this$PropertyRow_u24lambda_u241.K(), compositeKeyHash)) {
             e0.n_2.n(compositeKeyHash, $this$PropertyRow_u24lambda_u241, compositeKeyHash, setCompositeKeyHash);
         }
         e0.n_2.p(materializerChanged >> 3 & 0x70, materializer, new o2_2($this$PropertyRow_u24lambda_u241), $this$PropertyRow_u24lambda_u241, 2058660585);
@@ -167,7 +167,7 @@ public final class PropertySquareKt {
     public static final void PropertySquare(final CharProp prop, q_2 modifier, m_2 composer, final int $changed, final int $default) {
         q_2 modifier2;
         int $dirty;
-        ot1.l("prop", prop);
+        Intrinsics.checkNotNullParameter(prop, "prop");
         r_2 $this$PropertySquare_u24lambda_u242 = (r_2) composer;
         $this$PropertySquare_u24lambda_u242.V(-1614399492);
         // $dirty keeps prop in bits 1-3 (mask 14) and modifier in bits 4-6 (mask 112). An omitted
@@ -239,7 +239,7 @@ public final class PropertySquareKt {
             t_2.I0($this$PropertySquare_u24lambda_u242, measurePolicy, k_2.e);
             t_2.I0($this$PropertySquare_u24lambda_u242, currentCompositionLocalMap, k_2.d);
             i_2 setCompositeKeyHash = k_2.f;
-            if ($this$PropertySquare_u24lambda_u242.O || !ot1.c($this$PropertySquare_u24lambda_u242.K(), compositeKeyHash)) {
+            if ($this$PropertySquare_u24lambda_u242.O || !Intrinsics.areEqual($this$PropertySquare_u24lambda_u242.K(), compositeKeyHash)) {
                 e0.n_2.n(compositeKeyHash, $this$PropertySquare_u24lambda_u242, compositeKeyHash, setCompositeKeyHash);
             }
             e0.n_2.p(0, materializer, new o2_2($this$PropertySquare_u24lambda_u242), $this$PropertySquare_u24lambda_u242, 2058660585);

@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.a_2;
 import com.dradetix.byteprobe.data.model.BleDevice;
 import com.dradetix.byteprobe.ui.theme.CatppuccinMocha;
 import com.dradetix.byteprobe.ui.theme.Signal;
-import com.google.android.gms.internal.ads.ot1;
 
 import e0.d_2;
 import e0.m_2;
@@ -24,6 +23,7 @@ import k1.k_2;
 import k1.l_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 import l6.c_2;
@@ -52,7 +52,7 @@ import y0.g_2;
  */
 public final class RadarCanvasKt {
     public static final void RadarCanvas(List<BleDevice> devices, boolean isScanning, q_2 modifier, m_2 composer, int $changed, final int $default) {
-        ot1.l("devices", devices);
+        Intrinsics.checkNotNullParameter(devices, "devices");
         r_2 $this$RadarCanvas_u24lambda_u244 = (r_2) composer;
         $this$RadarCanvas_u24lambda_u244.V(1327839633);
         // Bit 4 of $default marks modifier as omitted, and it then becomes n_2.b.
@@ -87,7 +87,7 @@ public final class RadarCanvasKt {
         t_2.I0($this$RadarCanvas_u24lambda_u244, measurePolicy, k_2.e);
         t_2.I0($this$RadarCanvas_u24lambda_u244, currentCompositionLocalMap$iv, k_2.d);
         i_2 set$this$set_u24reimpl = k_2.f;
-        if ($this$RadarCanvas_u24lambda_u244.O || !ot1.c($this$RadarCanvas_u24lambda_u244.K(), compositeKeyHash$iv)) {
+        if ($this$RadarCanvas_u24lambda_u244.O || !Intrinsics.areEqual($this$RadarCanvas_u24lambda_u244.K(), compositeKeyHash$iv)) {
             e0.n_2.n(compositeKeyHash$iv, $this$RadarCanvas_u24lambda_u244, compositeKeyHash$iv, set$this$set_u24reimpl);
         }
         e0.n_2.p(helpersHashCode$iv >> 3 & 0x70, materializerOf$iv$iv, new o2_2($this$RadarCanvas_u24lambda_u244), $this$RadarCanvas_u24lambda_u244, 2058660585);
@@ -104,7 +104,7 @@ public final class RadarCanvasKt {
             }
 
             public final void invoke(g_2 scope) {
-                ot1.l("$this$Canvas", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float centerX = f_2.d(scope.c()) / 2.0F;
                 float centerY = f_2.b(scope.c()) / 2.0F;
                 // radius sits 8 units inside half of f_2.c of the size; for example, 300 gives

@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier;
 
 import com.dradetix.byteprobe.ui.theme.CatppuccinMocha;
 import com.dradetix.byteprobe.ui.theme.Signal;
-import com.google.android.gms.internal.ads.ot1;
 
 import e0.l_2;
 import e0.t_2;
@@ -21,6 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m.c0_2;
@@ -136,7 +136,7 @@ public final class ScanPulseBarKt {
                      * band 70% of the width wide, centred on the pulse position.
                      */
                     public final void invoke(DrawScope drawScope) {
-                        ot1.l("$this$Canvas", drawScope);
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                         float width = Size.d(drawScope.c());
                         float height = Size.b(drawScope.c());
                         DrawScope.R(drawScope, Color.b(CatppuccinMocha.INSTANCE.getSurface1_0d7_KjU(), 0.4f), 0L, drawScope.c(), 0.0f, 122);

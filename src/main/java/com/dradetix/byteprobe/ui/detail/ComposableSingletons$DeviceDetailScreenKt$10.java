@@ -5,10 +5,10 @@ import b6.k_2;
 import c0.s7;
 import c0.z6_2;
 
-import com.google.android.gms.internal.ads.ot1;
-
 import e0.m_2;
 import e0.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.f_2;
 
@@ -28,7 +28,7 @@ final class ComposableSingletons$DeviceDetailScreenKt$10 extends i_2 implements 
     }
 
     public final void invoke(z6_2 data, m_2 $composer, int $changed) {
-        ot1.l("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
         // Mask 14 covers bits 1-3, the slot for data. When that slot is empty, g(data) decides
         // whether 4 or 2 is ORed in.
         if (($changed & 14) == 0) {

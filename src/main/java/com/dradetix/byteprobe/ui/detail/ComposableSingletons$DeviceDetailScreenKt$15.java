@@ -2,10 +2,10 @@ package com.dradetix.byteprobe.ui.detail;
 
 import b6.k_2;
 
-import com.google.android.gms.internal.ads.ot1;
-
 import e0.m_2;
 import e0.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.f_2;
 
@@ -27,7 +27,7 @@ final class ComposableSingletons$DeviceDetailScreenKt$15 extends i_2 implements 
     }
 
     public final void invoke(b_2 $this$item, m_2 $composer, int $changed) {
-        ot1.l("$this$item", $this$item);
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Mask 81 leaves out bits 1-3, so the scope's slot is never consulted here.
         if (($changed & 81) == 16 && ((r_2) $composer).B()) {
             ((r_2) $composer).P();

@@ -9,10 +9,11 @@ import c0.o9;
 import c0.p9;
 
 import com.dradetix.byteprobe.ui.theme.Signal;
-import com.google.android.gms.internal.ads.ot1;
 
 import e0.m_2;
 import e0.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.f_2;
 
@@ -36,7 +37,7 @@ final class ComposableSingletons$DeviceDetailScreenKt$16 extends i_2 implements 
     }
 
     public final void invoke(b_2 $this$item, m_2 $composer, int $changed) {
-        ot1.l("$this$item", $this$item);
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 81) == 16 && ((r_2) $composer).B()) {
             ((r_2) $composer).P();
             return;

@@ -7,10 +7,11 @@ import c0.o9;
 import c0.p9;
 
 import com.dradetix.byteprobe.ui.theme.CatppuccinMocha;
-import com.google.android.gms.internal.ads.ot1;
 
 import e0.m_2;
 import e0.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.f_2;
 
@@ -35,7 +36,7 @@ final class ComposableSingletons$DeviceDetailScreenKt$2 extends i_2 implements f
      * Wrapped as lambda_10, not lambda_2; the static block holds the mapping.
      */
     public final void invoke(i1_2 $this$TextButton, m_2 $composer, int $changed) {
-        ot1.l("$this$TextButton", $this$TextButton);
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 81) == 16 && ((r_2) $composer).B()) {
             ((r_2) $composer).P();
             return;

@@ -6,10 +6,10 @@ import c0.m9;
 import c0.o9;
 import c0.p9;
 
-import com.google.android.gms.internal.ads.ot1;
-
 import e0.m_2;
 import e0.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.f_2;
 
@@ -31,10 +31,10 @@ final class ComposableSingletons$DeviceDetailScreenKt$3 extends i_2 implements f
     }
 
     /**
-     * Wrapped as lambda_11; past the ot1.l call the scope is not used.
+     * Wrapped as lambda_11; past the checkNotNullParameter call the scope is not used.
      */
     public final void invoke(i1_2 $this$Button, m_2 $composer, int $changed) {
-        ot1.l("$this$Button", $this$Button);
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 81) == 16 && ((r_2) $composer).B()) {
             ((r_2) $composer).P();
             return;

@@ -4,10 +4,10 @@ import b6.k_2;
 
 import c0.m9;
 
-import com.google.android.gms.internal.ads.ot1;
-
 import e0.m_2;
 import e0.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.f_2;
 
@@ -32,7 +32,7 @@ final class ComposableSingletons$DeviceDetailScreenKt$6 extends i_2 implements f
      * Wrapped as lambda_14; the matching "Cancel" body is $7, wrapped as lambda_15.
      */
     public final void invoke(i1_2 $this$TextButton, m_2 $composer, int $changed) {
-        ot1.l("$this$TextButton", $this$TextButton);
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 81) == 16 && ((r_2) $composer).B()) {
             ((r_2) $composer).P();
             return;

@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.d_2;
 
 import b6.k_2;
 
-import com.google.android.gms.internal.ads.ot1;
-
 import e0.m_2;
 import e0.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.f_2;
 
@@ -36,7 +36,7 @@ final class ComposableSingletons$TrafficTabKt$1 extends i_2 implements f_2 {
      * so one shared instance serves every call.
      */
     public final void invoke(b_2 $this$item, m_2 $composer, int $changed) {
-        ot1.l("$this$item", $this$item);
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 81) == 16 && ((r_2) $composer).B()) {
             ((r_2) $composer).P();
         } else {

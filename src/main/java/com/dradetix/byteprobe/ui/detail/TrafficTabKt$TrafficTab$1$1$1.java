@@ -1,6 +1,6 @@
 package com.dradetix.byteprobe.ui.detail;
 
-import com.google.android.gms.internal.ads.ot1;
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.c_2;
 
@@ -11,7 +11,7 @@ final class TrafficTabKt$TrafficTab$1$1$1 extends i_2 implements c_2 {
     public static final TrafficTabKt$TrafficTab$1$1$1 INSTANCE = new TrafficTabKt$TrafficTab$1$1$1();
 
     public final Object invoke(TrafficEntry entry) {
-        ot1.l("it", entry);
+        Intrinsics.checkNotNullParameter(entry, "it");
         long timestamp = entry.getTimestamp();
         String title = entry.getTitle();
         String uuid = entry.getUuid();

@@ -10,7 +10,6 @@ import c0.p9;
 
 import com.dradetix.byteprobe.ui.theme.CatppuccinMocha;
 import com.dradetix.byteprobe.ui.theme.Signal;
-import com.google.android.gms.internal.ads.ot1;
 
 import e0.m_2;
 import e0.o2_2;
@@ -33,6 +32,7 @@ import k1.l_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.c_2;
 import l6.e_2;
@@ -106,7 +106,7 @@ public final class TrafficTabKt {
             k1.i_2 setKeyHash = k_2.f;
             // The key hash is written when startRestartGroup.O is set or the stored value differs
             // from boxKeyHash, so an unchanged hash causes no write.
-            if (startRestartGroup.O || !ot1.c(startRestartGroup.K(), boxKeyHash)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.K(), boxKeyHash)) {
                 e0.n_2.n(boxKeyHash, startRestartGroup, boxKeyHash, setKeyHash);
             }
             e0.n_2.p(0, boxContent, new o2_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -129,7 +129,7 @@ public final class TrafficTabKt {
             }
             t_2.I0(startRestartGroup, columnPolicy, setMeasurePolicy);
             t_2.I0(startRestartGroup, columnLocals, setLocalMap);
-            if (startRestartGroup.O || !ot1.c(startRestartGroup.K(), columnKeyHash)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.K(), columnKeyHash)) {
                 e0.n_2.n(columnKeyHash, startRestartGroup, columnKeyHash, setKeyHash);
             }
             e0.n_2.p(0, columnContent, new o2_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -256,7 +256,7 @@ public final class TrafficTabKt {
             t_2.I0(startRestartGroup, measurePolicy, k_2.e);
             t_2.I0(startRestartGroup, localMap, k_2.d);
             k1.i_2 setKeyHash = k_2.f;
-            if (startRestartGroup.O || !ot1.c(startRestartGroup.K(), compoundKeyHash)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.K(), compoundKeyHash)) {
                 e0.n_2.n(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             e0.n_2.p(0, content, new o2_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -342,7 +342,7 @@ public final class TrafficTabKt {
             t_2.I0(startRestartGroup, measurePolicy, k_2.e);
             t_2.I0(startRestartGroup, localMap, k_2.d);
             k1.i_2 setKeyHash = k_2.f;
-            if (startRestartGroup.O || !ot1.c(startRestartGroup.K(), compoundKeyHash)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.K(), compoundKeyHash)) {
                 e0.n_2.n(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             e0.n_2.p(0, content, new o2_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -460,7 +460,7 @@ public final class TrafficTabKt {
             k1.i_2 setLocalMap = k_2.d;
             t_2.I0(startRestartGroup, columnLocals, setLocalMap);
             k1.i_2 setKeyHash = k_2.f;
-            if (startRestartGroup.O || !ot1.c(startRestartGroup.K(), columnKeyHash)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.K(), columnKeyHash)) {
                 e0.n_2.n(columnKeyHash, startRestartGroup, columnKeyHash, setKeyHash);
             }
             e0.n_2.p(0, columnContent, new o2_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -483,7 +483,7 @@ public final class TrafficTabKt {
             }
             t_2.I0(startRestartGroup, rowPolicy, setMeasurePolicy);
             t_2.I0(startRestartGroup, rowLocals, setLocalMap);
-            if (startRestartGroup.O || !ot1.c(startRestartGroup.K(), rowKeyHash)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.K(), rowKeyHash)) {
                 e0.n_2.n(rowKeyHash, startRestartGroup, rowKeyHash, setKeyHash);
             }
             e0.n_2.p(0, rowContent, new o2_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -491,7 +491,7 @@ public final class TrafficTabKt {
             p3_2 localTypography = p9.a;
             c0_2 timeStyle = ((o9) startRestartGroup.m(localTypography)).o;
             long overlay0 = mocha.getOverlay0_0d7_KjU();
-            ot1.i(timeText);
+            Intrinsics.checkNotNull(timeText);
             m9.b(timeText, null, overlay0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
                     startRestartGroup, 384, 0, 65530);
             float gap = 8;
@@ -513,7 +513,7 @@ public final class TrafficTabKt {
             if (status != null) {
                 c0_2 statusStyle = ((o9) startRestartGroup.m(localTypography)).o;
                 m9.b(status, null,
-                        ot1.c(status, "OK") ? Signal.INSTANCE.getOk_0d7_KjU() : Signal.INSTANCE.getError_0d7_KjU(), 0L,
+                        Intrinsics.areEqual(status, "OK") ? Signal.INSTANCE.getOk_0d7_KjU() : Signal.INSTANCE.getError_0d7_KjU(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, startRestartGroup, 0,
                         0, 65530);
             }
@@ -572,9 +572,9 @@ public final class TrafficTabKt {
      */
     public static final void TrafficTab(List<TrafficEntry> entries, boolean isPaused, Function0 onTogglePause,
             Function0 onClear, m_2 composer, int changed) {
-        ot1.l("entries", entries);
-        ot1.l("onTogglePause", onTogglePause);
-        ot1.l("onClear", onClear);
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(onTogglePause, "onTogglePause");
+        Intrinsics.checkNotNullParameter(onClear, "onClear");
         r_2 startRestartGroup = (r_2) composer;
         startRestartGroup.V(1176737897);
         FillElement fillMaxSize = d_2.c;
@@ -599,7 +599,7 @@ public final class TrafficTabKt {
         t_2.I0(startRestartGroup, measurePolicy, k_2.e);
         t_2.I0(startRestartGroup, localMap, k_2.d);
         k1.i_2 setKeyHash = k_2.f;
-        if (startRestartGroup.O || !ot1.c(startRestartGroup.K(), compoundKeyHash)) {
+        if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.K(), compoundKeyHash)) {
             e0.n_2.n(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
         }
         e0.n_2.p(0, content, new o2_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -634,7 +634,7 @@ public final class TrafficTabKt {
                  * entries.
                  */
                 public final void invoke(z_2 lazyListScope) {
-                    ot1.l("$this$LazyColumn", lazyListScope);
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List<TrafficEntry> items = entries;
                     TrafficTabKt$TrafficTab$1$1$1 keyFactory = TrafficTabKt$TrafficTab$1$1$1.INSTANCE;
                     TrafficTabKt$TrafficTab$1$1$invoke$$inlined$items$default$1 contentTypeFactory = TrafficTabKt$TrafficTab$1$1$invoke$$inlined$items$default$1.INSTANCE;
@@ -754,7 +754,7 @@ public final class TrafficTabKt {
             t_2.I0(startRestartGroup, measurePolicy, k_2.e);
             t_2.I0(startRestartGroup, localMap, k_2.d);
             k1.i_2 setKeyHash = k_2.f;
-            if (startRestartGroup.O || !ot1.c(startRestartGroup.K(), compoundKeyHash)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.K(), compoundKeyHash)) {
                 e0.n_2.n(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             e0.n_2.p(0, content, new o2_2(startRestartGroup), startRestartGroup, 2058660585);

@@ -19,7 +19,6 @@ import c0.x5_2;
 
 import com.dradetix.byteprobe.data.db.entities.DeviceProfileEntity;
 import com.dradetix.byteprobe.ui.theme.CatppuccinMocha;
-import com.google.android.gms.internal.ads.ot1;
 
 import e0.m_2;
 import e0.n_2;
@@ -41,6 +40,7 @@ import java.util.Locale;
 import k1.j_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import l6.c_2;
@@ -71,7 +71,7 @@ public final class SavedProfilesScreenKt {
         }
 
         public final void invoke(DeviceProfileEntity entity) {
-            ot1.l("it", entity);
+            Intrinsics.checkNotNullParameter(entity, "it");
         }
     };
 
@@ -83,7 +83,7 @@ public final class SavedProfilesScreenKt {
         }
 
         public final Object invoke(DeviceProfileEntity entity) {
-            ot1.l("it", entity);
+            Intrinsics.checkNotNullParameter(entity, "it");
             // The MAC is the item key, so it must be unique across the list.
             return entity.getMac();
         }
@@ -181,7 +181,7 @@ public final class SavedProfilesScreenKt {
                 }
 
                 public final void invoke(q.y0_2 innerPadding, m_2 contentComposer, int contentChanged) {
-                    ot1.l("innerPadding", innerPadding);
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((contentChanged & 14) == 0 ? contentChanged | (((r_2) contentComposer).g(innerPadding) ? 4 : 2) : contentChanged) & 91) == 18) {
                         r_2 skipComposer = (r_2) contentComposer;
                         if (skipComposer.B()) {
@@ -221,7 +221,7 @@ public final class SavedProfilesScreenKt {
                     k1.i_2 keySetter = k1.k_2.f;
                     // The key is written when nodes are being inserted, or when the stored value
                     // differs from columnKey.
-                    if (screenComposer.O || !ot1.c(screenComposer.K(), Integer.valueOf(columnKey))) {
+                    if (screenComposer.O || !Intrinsics.areEqual(screenComposer.K(), Integer.valueOf(columnKey))) {
                         n_2.n(columnKey, screenComposer, columnKey, keySetter);
                     }
                     n_2.p(0, columnContent, new o2_2(screenComposer), screenComposer, 2058660585);
@@ -240,7 +240,7 @@ public final class SavedProfilesScreenKt {
 
                         // Every edit in the field is forwarded to setQuery.
                         public final void invoke(String str) {
-                            ot1.l("it", str);
+                            Intrinsics.checkNotNullParameter(str, "it");
                             screenModel.setQuery(str);
                         }
                     }, fieldModifier, false, false, null, ComposableSingletons$SavedProfilesScreenKt.INSTANCE.getLambda_3$app_release(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, screenComposer, 1573248, 12582912, 0, 8257464);
@@ -267,7 +267,7 @@ public final class SavedProfilesScreenKt {
                         }
                         t_2.I0(screenComposer, boxPolicy, policySetter);
                         t_2.I0(screenComposer, boxLocals, localsSetter);
-                        if (screenComposer.O || !ot1.c(screenComposer.K(), Integer.valueOf(boxKey))) {
+                        if (screenComposer.O || !Intrinsics.areEqual(screenComposer.K(), Integer.valueOf(boxKey))) {
                             n_2.n(boxKey, screenComposer, boxKey, keySetter);
                         }
                         n_2.p(0, boxContent, new o2_2(screenComposer), screenComposer, 2058660585);
@@ -290,7 +290,7 @@ public final class SavedProfilesScreenKt {
                         }
                         t_2.I0(screenComposer, emptyPolicy, policySetter);
                         t_2.I0(screenComposer, emptyLocals, localsSetter);
-                        if (screenComposer.O || !ot1.c(screenComposer.K(), Integer.valueOf(emptyKey))) {
+                        if (screenComposer.O || !Intrinsics.areEqual(screenComposer.K(), Integer.valueOf(emptyKey))) {
                             n_2.n(emptyKey, screenComposer, emptyKey, keySetter);
                         }
                         emptyContent.invoke(new o2_2(screenComposer), screenComposer, Integer.valueOf(0));
@@ -320,7 +320,7 @@ public final class SavedProfilesScreenKt {
                             }
 
                             public final void invoke(r.z_2 listScope) {
-                                ot1.l("$this$LazyColumn", listScope);
+                                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                                 final List<DeviceProfileEntity> profiles = profilesOf(profilesState);
                                 final c_2 keySelector = PROFILE_KEY;
                                 final c_2 contentTypeSelector = NO_CONTENT_TYPE;
@@ -525,7 +525,7 @@ public final class SavedProfilesScreenKt {
                 }
 
                 public final void invoke(y_2 cardScope, m_2 cardComposer, int cardChanged) {
-                    ot1.l("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Mask 81 is 0b1010001, which covers bit 0 and bits 4 and 6. The scope field
                     // in bits 1 to 3 is not checked, and 16 is the only value that allows a skip.
                     if ((cardChanged & 81) == 16) {
@@ -564,7 +564,7 @@ public final class SavedProfilesScreenKt {
                     k1.i_2 localsSetter = k1.k_2.d;
                     t_2.I0(cardComposerImpl, rowLocals, localsSetter);
                     k1.i_2 keySetter = k1.k_2.f;
-                    if (cardComposerImpl.O || !ot1.c(cardComposerImpl.K(), Integer.valueOf(rowKey))) {
+                    if (cardComposerImpl.O || !Intrinsics.areEqual(cardComposerImpl.K(), Integer.valueOf(rowKey))) {
                         n_2.n(rowKey, cardComposerImpl, rowKey, keySetter);
                     }
                     n_2.p(0, rowContent, new o2_2(cardComposerImpl), cardComposerImpl, 2058660585);
@@ -587,7 +587,7 @@ public final class SavedProfilesScreenKt {
                     }
                     t_2.I0(cardComposerImpl, columnPolicy, policySetter);
                     t_2.I0(cardComposerImpl, columnLocals, localsSetter);
-                    if (cardComposerImpl.O || !ot1.c(cardComposerImpl.K(), Integer.valueOf(columnKey))) {
+                    if (cardComposerImpl.O || !Intrinsics.areEqual(cardComposerImpl.K(), Integer.valueOf(columnKey))) {
                         n_2.n(columnKey, cardComposerImpl, columnKey, keySetter);
                     }
                     n_2.p(0, columnContent, new o2_2(cardComposerImpl), cardComposerImpl, 2058660585);

@@ -4,10 +4,10 @@ import b6.k_2;
 
 import c0.m9;
 
-import com.google.android.gms.internal.ads.ot1;
-
 import e0.m_2;
 import e0.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.f_2;
 
@@ -29,11 +29,11 @@ final class ComposableSingletons$DevPanelDialogKt$2 extends i_2 implements f_2 {
     }
 
     /**
-     * Label inside a text button row. rowScope is only handed to ot1.l with the name
+     * Label inside a text button row. rowScope is only handed to checkNotNullParameter with the name
      * "$this$TextButton", and the text drawn is always "Close".
      */
     public final void invoke(i1_2 rowScope, m_2 composer, int changed) {
-        ot1.l("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // 81 keeps bits 0, 4 and 6. The test holds only when bit 4 is set and the other two are
         // clear: 16 or 48 pass, 17 does not.
         if ((changed & 81) == 16) {

@@ -5,10 +5,10 @@ import b6.k_2;
 import c0.s7;
 import c0.z6_2;
 
-import com.google.android.gms.internal.ads.ot1;
-
 import e0.m_2;
 import e0.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.f_2;
 
@@ -32,7 +32,7 @@ final class ComposableSingletons$ScannerScreenKt$6 extends i_2 implements f_2 {
      */
     public final void invoke(z6_2 data, m_2 composer, int changed) {
         int dirty;
-        ot1.l("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
         // When bits 1 to 3 of changed are all clear, the result of g(data) sets either 4 or 2.
         // Otherwise changed is kept as given.
         if ((changed & 14) == 0) {

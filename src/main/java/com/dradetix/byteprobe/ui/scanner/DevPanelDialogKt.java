@@ -14,7 +14,6 @@ import c0.r1_2;
 
 import com.dradetix.byteprobe.data.model.BleDevice;
 import com.dradetix.byteprobe.ui.theme.CatppuccinMocha;
-import com.google.android.gms.internal.ads.ot1;
 
 import e0.m_2;
 import e0.o2_2;
@@ -28,6 +27,7 @@ import i1.j0_2;
 import k1.j_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.e_2;
 import l6.f_2;
@@ -53,8 +53,8 @@ public final class DevPanelDialogKt {
      * onDismiss, so any one action closes the panel.
      */
     public static final void DevPanelDialog(final ScannerViewModel viewModel, final Function0 onDismiss, m_2 composerParam, final int $changed) {
-        ot1.l("viewModel", viewModel);
-        ot1.l("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         r_2 $composer = (r_2) composerParam;
         $composer.V(99043620);
         ComposableSingletons$DevPanelDialogKt singletons = ComposableSingletons$DevPanelDialogKt.INSTANCE;
@@ -114,7 +114,7 @@ public final class DevPanelDialogKt {
                 t_2.I0(columnComposer, columnMeasurePolicy, k1.k_2.e);
                 t_2.I0(columnComposer, currentCompositionLocalMap, k1.k_2.d);
                 k1.i_2 block = k1.k_2.f;
-                if (columnComposer.O || !ot1.c(columnComposer.K(), compositeKeyHash)) {
+                if (columnComposer.O || !Intrinsics.areEqual(columnComposer.K(), compositeKeyHash)) {
                     e0.n_2.n(compositeKeyHash, columnComposer, compositeKeyHash, block);
                 }
                 e0.n_2.p(0, materializer, new o2_2(columnComposer), columnComposer, 2058660585);

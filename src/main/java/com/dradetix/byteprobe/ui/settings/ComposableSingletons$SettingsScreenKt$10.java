@@ -7,10 +7,10 @@ import androidx.compose.runtime.ComposerImpl;
 import c0.m9;
 
 import com.dradetix.byteprobe.ui.theme.CatppuccinMocha;
-import com.google.android.gms.internal.ads.ot1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ComposableSingletons$SettingsScreenKt$10 extends Lambda implements Function3 {
@@ -27,7 +27,7 @@ final class ComposableSingletons$SettingsScreenKt$10 extends Lambda implements F
     }
 
     public final void invoke(RowScope rowScope, Composer composer, int i) {
-        ot1.l("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Under mask 81 the value 16 allows skipping. For example, i = 16 can skip, while i = 17
         // sets bit 0 and forces the body to run.
         if ((i & 81) == 16) {

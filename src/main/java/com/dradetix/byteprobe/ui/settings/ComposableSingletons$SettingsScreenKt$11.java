@@ -6,10 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 
 import c0.m9;
 
-import com.google.android.gms.internal.ads.ot1;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ComposableSingletons$SettingsScreenKt$11 extends Lambda implements Function3 {
@@ -26,7 +25,7 @@ final class ComposableSingletons$SettingsScreenKt$11 extends Lambda implements F
     }
 
     public final void invoke(RowScope rowScope, Composer composer, int i) {
-        ot1.l("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skipping needs the flags under mask 81 to equal exactly 16 and the composer to be
         // skipping. Any other combination, including a forced bit 0, runs the body.
         if ((i & 81) == 16) {

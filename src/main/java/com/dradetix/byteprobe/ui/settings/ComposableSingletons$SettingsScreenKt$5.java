@@ -6,10 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 
 import c0.s7;
 
-import com.google.android.gms.internal.ads.ot1;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ComposableSingletons$SettingsScreenKt$5 extends Lambda implements Function3 {
@@ -27,7 +26,7 @@ final class ComposableSingletons$SettingsScreenKt$5 extends Lambda implements Fu
 
     public final void invoke(SnackbarData snackbarData, Composer composer, int i) {
         int i2;
-        ot1.l("data", snackbarData);
+        Intrinsics.checkNotNullParameter(snackbarData, "data");
         // When the caller gave no state for data (bits 1 to 3 zero), it is compared here. The
         // result ORs in 4 if data changed or 2 if it is the same.
         if ((i & 14) == 0) {

@@ -6,10 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 
 import c0.m9;
 
-import com.google.android.gms.internal.ads.ot1;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ComposableSingletons$SettingsScreenKt$7 extends Lambda implements Function3 {
@@ -26,7 +25,7 @@ final class ComposableSingletons$SettingsScreenKt$7 extends Lambda implements Fu
     }
 
     public final void invoke(RowScope rowScope, Composer composer, int i) {
-        ot1.l("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // RowScope content may skip only when the flags under mask 81 equal 16 and the composer is
         // skipping. A set bit 0 always forces this label to rerun.
         if ((i & 81) == 16) {

@@ -6,8 +6,6 @@ import c0.b2_2;
 import c0.p1_2;
 import c0.r1_2;
 
-import com.google.android.gms.internal.ads.ot1;
-
 import d0.a_2;
 
 import e0.m_2;
@@ -15,6 +13,8 @@ import e0.p3_2;
 import e0.r_2;
 import e0.t_2;
 import e0.z1_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.e_2;
 
@@ -32,7 +32,7 @@ public final class ThemeKt {
     private static final p1_2 ByteProbeDarkColorScheme = new p1_2(CatppuccinMocha.INSTANCE.getBlue_0d7_KjU(), CatppuccinMocha.INSTANCE.getBase_0d7_KjU(), CatppuccinMocha.INSTANCE.getSurface1_0d7_KjU(), CatppuccinMocha.INSTANCE.getBlue_0d7_KjU(), CatppuccinMocha.INSTANCE.getSapphire_0d7_KjU(), CatppuccinMocha.INSTANCE.getMauve_0d7_KjU(), CatppuccinMocha.INSTANCE.getBase_0d7_KjU(), CatppuccinMocha.INSTANCE.getSurface0_0d7_KjU(), CatppuccinMocha.INSTANCE.getMauve_0d7_KjU(), CatppuccinMocha.INSTANCE.getTeal_0d7_KjU(), CatppuccinMocha.INSTANCE.getBase_0d7_KjU(), a_2.i, a_2.a, CatppuccinMocha.INSTANCE.getBase_0d7_KjU(), CatppuccinMocha.INSTANCE.getText_0d7_KjU(), CatppuccinMocha.INSTANCE.getSurface0_0d7_KjU(), CatppuccinMocha.INSTANCE.getText_0d7_KjU(), CatppuccinMocha.INSTANCE.getSurface1_0d7_KjU(), CatppuccinMocha.INSTANCE.getSubtext0_0d7_KjU(), CatppuccinMocha.INSTANCE.getBlue_0d7_KjU(), CatppuccinMocha.INSTANCE.getText_0d7_KjU(), CatppuccinMocha.INSTANCE.getBase_0d7_KjU(), CatppuccinMocha.INSTANCE.getRed_0d7_KjU(), CatppuccinMocha.INSTANCE.getBase_0d7_KjU(), CatppuccinMocha.INSTANCE.getSurface1_0d7_KjU(), CatppuccinMocha.INSTANCE.getRed_0d7_KjU(), CatppuccinMocha.INSTANCE.getOverlay0_0d7_KjU(), CatppuccinMocha.INSTANCE.getSurface1_0d7_KjU(), CatppuccinMocha.INSTANCE.getCrust_0d7_KjU(), a_2.b, a_2.h, a_2.c, a_2.d, a_2.e, a_2.f, a_2.g);
 
     public static final void ByteProbeTheme(e_2 content, m_2 composer, final int changed) {
-        ot1.l("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         r_2 composerImpl = (r_2) composer;
         composerImpl.V(1648274795);
         int dirty = changed;
