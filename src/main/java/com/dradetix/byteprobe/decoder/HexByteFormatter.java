@@ -2,11 +2,11 @@ package com.dradetix.byteprobe.decoder;
 
 import java.util.Arrays;
 
-import l6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import m6.i_2;
 
-final class HexByteFormatter extends i_2 implements c_2 {
+final class HexByteFormatter extends i_2 implements Function1 {
     public static final HexByteFormatter INSTANCE;
     
     public HexByteFormatter() {

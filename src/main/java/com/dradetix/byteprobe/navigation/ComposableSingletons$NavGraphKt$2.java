@@ -6,15 +6,14 @@ import com.dradetix.byteprobe.ui.settings.SettingsScreenKt;
 
 import j3.m_2;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import l.o_2;
 
-import l6.g_2;
-
 import m6.i_2;
 
-final class ComposableSingletons$NavGraphKt$2 extends i_2 implements g_2 {
+final class ComposableSingletons$NavGraphKt$2 extends i_2 implements Function4 {
     public static final ComposableSingletons$NavGraphKt$2 INSTANCE = new ComposableSingletons$NavGraphKt$2();
 
     @Override

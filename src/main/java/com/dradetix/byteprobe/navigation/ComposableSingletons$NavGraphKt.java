@@ -1,15 +1,15 @@
 package com.dradetix.byteprobe.navigation;
 
-import l6.g_2;
+import kotlin.jvm.functions.Function4;
 
 import m0.b_2;
 
 public final class ComposableSingletons$NavGraphKt {
     public static final ComposableSingletons$NavGraphKt INSTANCE = new ComposableSingletons$NavGraphKt();
 
-    public static g_2 lambda_1;
+    public static Function4 lambda_1;
 
-    public static g_2 lambda_2;
+    public static Function4 lambda_2;
 
     static {
         // These are built once when the class loads, so every build of the navigation graph reuses
@@ -18,11 +18,11 @@ public final class ComposableSingletons$NavGraphKt {
         lambda_2 = new b_2(1980341285, ComposableSingletons$NavGraphKt$2.INSTANCE, false);
     }
 
-    public final g_2 getLambda_1$app_release() {
+    public final Function4 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final g_2 getLambda_2$app_release() {
+    public final Function4 getLambda_2$app_release() {
         return lambda_2;
     }
 }

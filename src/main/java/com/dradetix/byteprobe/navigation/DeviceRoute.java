@@ -9,11 +9,10 @@ import com.dradetix.byteprobe.ui.detail.DeviceDetailScreenKt;
 import j3.d0_2;
 import j3.m_2;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import l.o_2;
-
-import l6.g_2;
 
 import m6.i_2;
 
@@ -21,7 +20,7 @@ import m6.i_2;
  * Destination content for "device/{mac}?name={name}". Navigation has already URL-decoded both
  * arguments, so they reach the screen as they are.
  */
-final class DeviceRoute extends i_2 implements g_2 {
+final class DeviceRoute extends i_2 implements Function4 {
    final d0_2 $navController;
 
    public DeviceRoute(d0_2 navController) {

@@ -4,9 +4,8 @@ import b6.k_2;
 
 import j3.o0_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import l6.c_2;
 
 import m6.i_2;
 
@@ -14,7 +13,7 @@ import m6.i_2;
  * Argument setup for "mac". It sets only the argument's type field, and leaves the other fields as
  * their defaults.
  */
-final class MacArgument extends i_2 implements c_2 {
+final class MacArgument extends i_2 implements Function1 {
    public static final MacArgument INSTANCE = new MacArgument();
 
    public MacArgument() {

@@ -5,9 +5,8 @@ import b6.k_2;
 import j3.g_2;
 import j3.o0_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import l6.c_2;
 
 import m6.i_2;
 
@@ -15,7 +14,7 @@ import m6.i_2;
  * Setup for the "name" query argument. Unlike mac, it also sets b and d to true and c to null.
  * DeviceRoute treats a missing value as null.
  */
-final class NameArgument extends i_2 implements c_2 {
+final class NameArgument extends i_2 implements Function1 {
    public static final NameArgument INSTANCE = new NameArgument();
 
    public NameArgument() {

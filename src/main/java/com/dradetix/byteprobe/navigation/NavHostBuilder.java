@@ -8,9 +8,8 @@ import j3.d0_2;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import l6.c_2;
 
 import m0.b_2;
 
@@ -24,7 +23,7 @@ import y4.f_2;
  * Registers every destination. The five top-level routes must match NavGraph's bottomNavRoutes,
  * and "scanner" must stay registered as the start route.
  */
-final class NavHostBuilder extends i_2 implements c_2 {
+final class NavHostBuilder extends i_2 implements Function1 {
    final d0_2 $navController;
 
    public NavHostBuilder(d0_2 navController) {

@@ -9,9 +9,8 @@ import j3.d0_2;
 import j3.h0_2;
 import j3.t0_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import l6.c_2;
 
 import m6.i_2;
 
@@ -19,7 +18,7 @@ import m6.i_2;
  * Options for switching tabs. A new instance is built on every click, so the start destination is
  * read from the controller's graph at that moment.
  */
-final class NavigateOptions extends i_2 implements c_2 {
+final class NavigateOptions extends i_2 implements Function1 {
    final d0_2 $navController;
 
    public NavigateOptions(d0_2 navController) {
@@ -32,7 +31,7 @@ final class NavigateOptions extends i_2 implements c_2 {
       Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
       int navGraphConstant = a0.C;
       int startDestinationId = o_2.m(this.$navController.f()).v;
-      c_2 popUpToBuilder = PopUpToInclusive.INSTANCE;
+      Function1 popUpToBuilder = PopUpToInclusive.INSTANCE;
       Intrinsics.checkNotNullParameter(popUpToBuilder, "popUpToBuilder");
       $this$navigate.d = startDestinationId;
       t0_2 popUpToOptions = new t0_2();

@@ -4,9 +4,8 @@ import b6.k_2;
 
 import j3.t0_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import l6.c_2;
 
 import m6.i_2;
 
@@ -14,7 +13,7 @@ import m6.i_2;
  * A shared instance. It sets flag a on the options it receives, and NavigateOptions copies that
  * flag into its own field e.
  */
-final class PopUpToInclusive extends i_2 implements c_2 {
+final class PopUpToInclusive extends i_2 implements Function1 {
    public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
 
    public PopUpToInclusive() {

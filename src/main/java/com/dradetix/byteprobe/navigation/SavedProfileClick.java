@@ -7,9 +7,8 @@ import com.dradetix.byteprobe.data.db.entities.DeviceProfileEntity;
 import j3.d0_2;
 import j3.r_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import l6.c_2;
 
 import m6.i_2;
 
@@ -17,7 +16,7 @@ import m6.i_2;
  * Opens device detail from a saved profile, using its stored MAC and name. The values must arrive
  * encoded, as navigation decodes them.
  */
-final class SavedProfileClick extends i_2 implements c_2 {
+final class SavedProfileClick extends i_2 implements Function1 {
    final d0_2 $navController;
 
    public SavedProfileClick(d0_2 navController) {

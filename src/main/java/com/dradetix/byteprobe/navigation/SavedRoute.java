@@ -7,11 +7,10 @@ import com.dradetix.byteprobe.ui.profiles.SavedProfilesScreenKt;
 import j3.d0_2;
 import j3.m_2;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import l.o_2;
-
-import l6.g_2;
 
 import m6.i_2;
 
@@ -19,7 +18,7 @@ import m6.i_2;
  * Destination content for "saved". The back-stack entry is null-checked but unused. Profile taps
  * are routed through this screen's controller.
  */
-final class SavedRoute extends i_2 implements g_2 {
+final class SavedRoute extends i_2 implements Function4 {
    final d0_2 $navController;
 
    public SavedRoute(d0_2 navController) {

@@ -7,9 +7,8 @@ import com.dradetix.byteprobe.data.model.BleDevice;
 import j3.d0_2;
 import j3.r_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import l6.c_2;
 
 import m6.i_2;
 
@@ -17,7 +16,7 @@ import m6.i_2;
  * Opens device detail for a scanned device. Navigation URL-decodes both arguments, so the MAC and
  * name must be encoded in the route.
  */
-final class ScannerDeviceClick extends i_2 implements c_2 {
+final class ScannerDeviceClick extends i_2 implements Function1 {
    final d0_2 $navController;
 
    public ScannerDeviceClick(d0_2 navController) {

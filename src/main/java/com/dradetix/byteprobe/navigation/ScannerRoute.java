@@ -7,11 +7,10 @@ import com.dradetix.byteprobe.ui.scanner.ScannerScreenKt;
 import j3.d0_2;
 import j3.m_2;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import l.o_2;
-
-import l6.g_2;
 
 import m6.i_2;
 
@@ -19,7 +18,7 @@ import m6.i_2;
  * Destination content for "scanner". The entry is null-checked but never read. Both callbacks
  * share the controller, so device taps and the settings button navigate within the same host.
  */
-final class ScannerRoute extends i_2 implements g_2 {
+final class ScannerRoute extends i_2 implements Function4 {
    final d0_2 $navController;
 
    public ScannerRoute(d0_2 navController) {

@@ -5,9 +5,8 @@ import b6.k_2;
 import j3.d0_2;
 import j3.r_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import l6.c_2;
 
 import m6.i_2;
 
@@ -15,7 +14,7 @@ import m6.i_2;
  * Opens the detail route for a session. SessionDetailRoute reads sessionId without decoding it, so
  * the id is used exactly as placed in the route.
  */
-final class SessionClick extends i_2 implements c_2 {
+final class SessionClick extends i_2 implements Function1 {
    final d0_2 $navController;
 
    public SessionClick(d0_2 navController) {

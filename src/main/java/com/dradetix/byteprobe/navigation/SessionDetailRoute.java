@@ -9,11 +9,10 @@ import com.dradetix.byteprobe.ui.sessions.SessionDetailScreenKt;
 import j3.d0_2;
 import j3.m_2;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import l.o_2;
-
-import l6.g_2;
 
 import m6.i_2;
 
@@ -21,7 +20,7 @@ import m6.i_2;
  * Destination content for "session_detail/{sessionId}". Like DeviceRoute, it reads the value as
  * navigation decoded it.
  */
-final class SessionDetailRoute extends i_2 implements g_2 {
+final class SessionDetailRoute extends i_2 implements Function4 {
    final d0_2 $navController;
 
    public SessionDetailRoute(d0_2 navController) {

@@ -4,16 +4,15 @@ import b6.k_2;
 
 import j3.o0_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import l6.c_2;
 
 import m6.i_2;
 
 /**
  * Argument setup for "sessionId". It sets only the type field, the same as MacArgument.
  */
-final class SessionIdArgument extends i_2 implements c_2 {
+final class SessionIdArgument extends i_2 implements Function1 {
    public static final SessionIdArgument INSTANCE = new SessionIdArgument();
 
    public SessionIdArgument() {

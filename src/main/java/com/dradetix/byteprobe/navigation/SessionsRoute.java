@@ -7,11 +7,10 @@ import com.dradetix.byteprobe.ui.sessions.SessionsScreenKt;
 import j3.d0_2;
 import j3.m_2;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import l.o_2;
-
-import l6.g_2;
 
 import m6.i_2;
 
@@ -19,7 +18,7 @@ import m6.i_2;
  * Destination content for "sessions". The entry is null-checked but unused. Session taps open the
  * detail route on the same controller.
  */
-final class SessionsRoute extends i_2 implements g_2 {
+final class SessionsRoute extends i_2 implements Function4 {
    final d0_2 $navController;
 
    public SessionsRoute(d0_2 navController) {

@@ -11,6 +11,7 @@ import com.google.android.gms.internal.ads.ot1;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import m6.n_2;
 
@@ -67,7 +68,7 @@ public final class SettingsRepositoryKt {
                     // The application context is kept instead of the caller's context, so the
                     // store outlives any single Activity.
                     Context applicationContext = context.getApplicationContext();
-                    l6.c_2 migrationsFactory = singleton.b;
+                    Function1 migrationsFactory = singleton.b;
                     // The migrations list is produced only once, from the application context,
                     // when the store is first created.
                     List migrations = (List) migrationsFactory.invoke(applicationContext);

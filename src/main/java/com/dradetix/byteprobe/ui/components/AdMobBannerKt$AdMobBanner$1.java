@@ -6,13 +6,12 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import l6.c_2;
 
 import m6.i_2;
 
-final class AdMobBannerKt$AdMobBanner$1 extends i_2 implements c_2 {
+final class AdMobBannerKt$AdMobBanner$1 extends i_2 implements Function1 {
     public static final AdMobBannerKt$AdMobBanner$1 INSTANCE = new AdMobBannerKt$AdMobBanner$1();
 
     @Override

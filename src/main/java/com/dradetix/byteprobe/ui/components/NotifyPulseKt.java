@@ -13,9 +13,8 @@ import e0.r_2;
 import e0.t_2;
 import e0.z1_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import l6.c_2;
 
 import m.c0_2;
 import m.e_2;
@@ -95,7 +94,7 @@ public final class NotifyPulseKt {
             boolean invalid = composer.h(active) | composer.d(TWO_PI) | composer.g(phase) | composer.f(color);
             Object cached = composer.K();
             if (invalid || cached == l_2.p) {
-                final class _NotifyPulse$1$1 extends i_2 implements c_2 {
+                final class _NotifyPulse$1$1 extends i_2 implements Function1 {
                     final boolean $active;
                     final float $twoPi;
                     final long $color;
@@ -163,7 +162,7 @@ public final class NotifyPulseKt {
                 composer.g0(drawBlock);
                 cached = drawBlock;
             }
-            c_2 onDraw = (c_2) cached;
+            Function1 onDraw = (Function1) cached;
             composer.t(false);
             // dirty >> 3 & 0xe moves the modifier slot from bits 4–6 down to bits 1–3, the first
             // argument of the call.

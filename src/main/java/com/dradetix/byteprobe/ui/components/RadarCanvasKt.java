@@ -23,10 +23,9 @@ import k1.k_2;
 import k1.l_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-
-import l6.c_2;
 
 import m.b0_2;
 import m.c0_2;
@@ -91,7 +90,7 @@ public final class RadarCanvasKt {
             e0.n_2.n(compositeKeyHash$iv, $this$RadarCanvas_u24lambda_u244, compositeKeyHash$iv, set$this$set_u24reimpl);
         }
         e0.n_2.p(helpersHashCode$iv >> 3 & 0x70, materializerOf$iv$iv, new o2_2($this$RadarCanvas_u24lambda_u244), $this$RadarCanvas_u24lambda_u244, 2058660585);
-        final class _RadarCanvas$1$1 extends m6.i_2 implements c_2 {
+        final class _RadarCanvas$1$1 extends m6.i_2 implements Function1 {
             final boolean $isScanning;
             final List<BleDevice> $devices;
             final o3_2 $sweepAngle$delegate;

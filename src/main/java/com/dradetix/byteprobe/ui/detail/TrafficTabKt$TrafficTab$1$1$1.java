@@ -1,13 +1,12 @@
 package com.dradetix.byteprobe.ui.detail;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import l6.c_2;
 
 import m6.i_2;
 
 // Builds the lazy-list key of an entry from its timestamp, title and uuid
-final class TrafficTabKt$TrafficTab$1$1$1 extends i_2 implements c_2 {
+final class TrafficTabKt$TrafficTab$1$1$1 extends i_2 implements Function1 {
     public static final TrafficTabKt$TrafficTab$1$1$1 INSTANCE = new TrafficTabKt$TrafficTab$1$1$1();
 
     public final Object invoke(TrafficEntry entry) {

@@ -2,7 +2,7 @@ package com.dradetix.byteprobe.ui.detail;
 
 import java.util.List;
 
-import l6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import m6.i_2;
 
@@ -11,8 +11,8 @@ import m6.i_2;
  * logged in one millisecond can be alike, and lazy-list keys must differ. An index outside $items
  * makes List.get throw.
  */
-public final class TrafficTabKt$TrafficTab$1$1$invoke$$inlined$items$default$2 extends i_2 implements c_2 {
-    final c_2 $key;
+public final class TrafficTabKt$TrafficTab$1$1$invoke$$inlined$items$default$2 extends i_2 implements Function1 {
+    final Function1 $key;
     final List $items;
 
     @Override
@@ -24,7 +24,7 @@ public final class TrafficTabKt$TrafficTab$1$1$invoke$$inlined$items$default$2 e
         return $key.invoke($items.get(i)) + "-" + i;
     }
 
-    public TrafficTabKt$TrafficTab$1$1$invoke$$inlined$items$default$2(c_2 key, List items) {
+    public TrafficTabKt$TrafficTab$1$1$invoke$$inlined$items$default$2(Function1 key, List items) {
         super(1);
         $key = key;
         $items = items;

@@ -2,7 +2,7 @@ package com.dradetix.byteprobe.ui.detail;
 
 import java.util.List;
 
-import l6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import m6.i_2;
 
@@ -10,8 +10,8 @@ import m6.i_2;
  * Maps a list index to the content type of the entry at that position. With the null-returning
  * factory above, every index yields null.
  */
-public final class TrafficTabKt$TrafficTab$1$1$invoke$$inlined$items$default$3 extends i_2 implements c_2 {
-    final c_2 $contentType;
+public final class TrafficTabKt$TrafficTab$1$1$invoke$$inlined$items$default$3 extends i_2 implements Function1 {
+    final Function1 $contentType;
     final List $items;
 
     @Override
@@ -23,7 +23,7 @@ public final class TrafficTabKt$TrafficTab$1$1$invoke$$inlined$items$default$3 e
         return $contentType.invoke($items.get(i));
     }
 
-    public TrafficTabKt$TrafficTab$1$1$invoke$$inlined$items$default$3(c_2 contentType, List items) {
+    public TrafficTabKt$TrafficTab$1$1$invoke$$inlined$items$default$3(Function1 contentType, List items) {
         super(1);
         $contentType = contentType;
         $items = items;

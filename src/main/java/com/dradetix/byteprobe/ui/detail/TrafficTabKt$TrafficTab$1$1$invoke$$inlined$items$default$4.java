@@ -7,7 +7,7 @@ import e0.r_2;
 
 import java.util.List;
 
-import l6.g_2;
+import kotlin.jvm.functions.Function4;
 
 import m6.i_2;
 
@@ -17,7 +17,7 @@ import r.b_2;
  * Draws the entry at index as a TrafficRow. Slots: item scope 0xe, index 0x70. The entry is looked
  * up in $items on each call, not captured per item.
  */
-public final class TrafficTabKt$TrafficTab$1$1$invoke$$inlined$items$default$4 extends i_2 implements g_2 {
+public final class TrafficTabKt$TrafficTab$1$1$invoke$$inlined$items$default$4 extends i_2 implements Function4 {
     final List $items;
 
     @Override

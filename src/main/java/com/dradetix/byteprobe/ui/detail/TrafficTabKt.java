@@ -32,9 +32,9 @@ import k1.l_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import l6.c_2;
 import l6.e_2;
 
 import m6.h_2;
@@ -619,7 +619,7 @@ public final class TrafficTabKt {
             q_2 listModifier = androidx.compose.foundation.layout.a_2.p(fillMaxSize, 8, 0.0F, 2);
             q.i_2 spacing = new q.i_2(4);
             // Lazy list content: one keyed TrafficRow per entry, then the trailing item
-            final class EntriesContent extends m6.i_2 implements c_2 {
+            final class EntriesContent extends m6.i_2 implements Function1 {
                 final List<TrafficEntry> entries;
 
                 @Override

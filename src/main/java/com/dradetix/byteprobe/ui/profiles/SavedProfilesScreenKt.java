@@ -40,10 +40,11 @@ import java.util.Locale;
 import k1.j_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import l6.c_2;
 import l6.e_2;
 import l6.f_2;
 
@@ -63,7 +64,7 @@ import w6.z_2;
 
 public final class SavedProfilesScreenKt {
     // Click handler used when the caller does not supply one
-    private static final c_2 NO_OP_PROFILE_CLICK = new c_2() {
+    private static final Function1 NO_OP_PROFILE_CLICK = new Function1() {
         @Override
         public Object invoke(Object obj) {
             invoke((DeviceProfileEntity) obj);
@@ -76,7 +77,7 @@ public final class SavedProfilesScreenKt {
     };
 
     // List items are keyed by the device MAC address
-    private static final c_2 PROFILE_KEY = new c_2() {
+    private static final Function1 PROFILE_KEY = new Function1() {
         @Override
         public Object invoke(Object obj) {
             return invoke((DeviceProfileEntity) obj);
@@ -90,7 +91,7 @@ public final class SavedProfilesScreenKt {
     };
 
     // List items have no content type
-    private static final c_2 NO_CONTENT_TYPE = new c_2() {
+    private static final Function1 NO_CONTENT_TYPE = new Function1() {
         @Override
         public final Void invoke(Object obj) {
             // Every item gets a null content type.
@@ -103,12 +104,12 @@ public final class SavedProfilesScreenKt {
      * was omitted and bit 1 means viewModel was omitted. The first field of changed, bits 1 to 3,
      * describes the click handler.
      */
-    public static final void SavedProfilesScreen(c_2 onProfileClick, SavedProfilesViewModel viewModel, m_2 composer, int changed, int defaults) {
+    public static final void SavedProfilesScreen(Function1 onProfileClick, SavedProfilesViewModel viewModel, m_2 composer, int changed, int defaults) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.V(1721349364);
         int defaultClick = defaults & 1;
         int dirty;
-        c_2 clickHandler;
+        Function1 clickHandler;
         if (defaultClick != 0) {
             // A defaulted handler is not compared, so its field is set to 6 directly.
             dirty = changed | 6;
@@ -172,7 +173,7 @@ public final class SavedProfilesScreenKt {
             final e0.h1_2 profilesState = t_2.E(model.getProfiles(), composerImpl);
             final e0.h1_2 queryState = t_2.E(model.getQuery(), composerImpl);
             final SavedProfilesViewModel screenModel = model;
-            final c_2 screenClick = clickHandler;
+            final Function1 screenClick = clickHandler;
             x5_2.b(null, ComposableSingletons$SavedProfilesScreenKt.INSTANCE.getLambda_2$app_release(), null, null, null, 0, ((p1_2) composerImpl.m(r1_2.a)).n, 0L, null, t_2.H(composerImpl, 1723356037, new f_2() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
@@ -231,7 +232,7 @@ public final class SavedProfilesScreenKt {
                     // as item spacing.
                     float spacing = 8;
                     q_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(fillMaxWidth, 0.0F, spacing, 1);
-                    n5_2.a(query, new c_2() {
+                    n5_2.a(query, new Function1() {
                         @Override
                         public Object invoke(Object obj) {
                             invoke((String) obj);
@@ -312,7 +313,7 @@ public final class SavedProfilesScreenKt {
                         screenComposer.t(false);
                     } else {
                         screenComposer.U(209383258);
-                        w4.a_2.m(null, null, null, false, new q.i_2(spacing), null, null, false, new c_2() {
+                        w4.a_2.m(null, null, null, false, new q.i_2(spacing), null, null, false, new Function1() {
                             @Override
                             public Object invoke(Object obj) {
                                 invoke((r.z_2) obj);
@@ -322,12 +323,12 @@ public final class SavedProfilesScreenKt {
                             public final void invoke(r.z_2 listScope) {
                                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                                 final List<DeviceProfileEntity> profiles = profilesOf(profilesState);
-                                final c_2 keySelector = PROFILE_KEY;
-                                final c_2 contentTypeSelector = NO_CONTENT_TYPE;
+                                final Function1 keySelector = PROFILE_KEY;
+                                final Function1 contentTypeSelector = NO_CONTENT_TYPE;
                                 int size = profiles.size();
                                 // keySelector is always PROFILE_KEY here, so this branch always
                                 // builds the index-to-key function.
-                                c_2 itemKey = keySelector != null ? new c_2() {
+                                Function1 itemKey = keySelector != null ? new Function1() {
                                     @Override
                                     public Object invoke(Object obj) {
                                         return invoke(((Number) obj).intValue());
@@ -339,7 +340,7 @@ public final class SavedProfilesScreenKt {
                                         return keySelector.invoke(profiles.get(index));
                                     }
                                 } : null;
-                                c_2 itemContentType = new c_2() {
+                                Function1 itemContentType = new Function1() {
                                     @Override
                                     public Object invoke(Object obj) {
                                         return invoke(((Number) obj).intValue());
@@ -351,7 +352,7 @@ public final class SavedProfilesScreenKt {
                                         return contentTypeSelector.invoke(profiles.get(index));
                                     }
                                 };
-                                l6.g_2 itemContent = new l6.g_2() {
+                                Function4 itemContent = new Function4() {
                                     @Override
                                     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                                         invoke((r.b_2) obj, ((Number) obj2).intValue(), (m_2) obj3, ((Number) obj4).intValue());
@@ -452,7 +453,7 @@ public final class SavedProfilesScreenKt {
         }
         z1_2 scope = composerImpl.v();
         if (scope != null) {
-            final c_2 restartClick = clickHandler;
+            final Function1 restartClick = clickHandler;
             final SavedProfilesViewModel restartModel = model;
             // Restarts reuse the resolved handler and view model and the original defaults mask,
             // with bit 0 of changed set.
