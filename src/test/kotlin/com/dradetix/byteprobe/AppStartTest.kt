@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowBuild
 
-/** Job 1's start: ByteProbeApp and MainActivity injected from the app's Dagger component, view models through Hilt. */
+/** The start: ByteProbeApp and MainActivity injected from the app's Dagger component, view models through Hilt. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @Test

@@ -12,8 +12,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The app shell through MainActivity: launch past the splash to the bottom bar (job 1), the bar's tabs and back
- * (job 2), and a route with a path and a query argument (a saved profile opens its device screen).
+ * The app shell through MainActivity: launch past the splash to the bottom bar, the bar's tabs and back, and a
+ * route with a path and a query argument (a saved profile opens its device screen).
  */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {

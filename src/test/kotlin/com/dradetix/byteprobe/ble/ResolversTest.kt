@@ -20,7 +20,7 @@ fun cod(value: Int): BluetoothClass {
     return BluetoothClass.CREATOR.createFromParcel(parcel).also { parcel.recycle() }
 }
 
-/** Job 17: UUID names, short and full forms; Classic class-of-device decoding. */
+/** UUID names, short and full forms; Classic class-of-device decoding. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ResolversTest {

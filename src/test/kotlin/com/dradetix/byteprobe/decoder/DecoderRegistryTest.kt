@@ -4,7 +4,7 @@ import com.dradetix.byteprobe.data.model.DecodedValue
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 16: characteristic values decoded by UUID, as DeviceDetailViewModel asks the registry. */
+/** Characteristic values decoded by UUID, as DeviceDetailViewModel asks the registry. */
 class DecoderRegistryTest {
     private val registry = DecoderRegistry()
 

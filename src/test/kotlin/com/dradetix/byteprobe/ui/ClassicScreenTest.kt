@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 6 on the Classic tab through MainActivity: discovery, decoded classes, a device's SDP profiles. */
+/** The Classic tab through MainActivity: discovery, decoded classes, a device's SDP profiles. */
 @RunWith(RobolectricTestRunner::class)
 class ClassicScreenTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -42,7 +42,6 @@ class ClassicScreenTest {
         view.click("CLASSIC")
         advanceMain(0)
     }
-
 
     private fun device(mac: String, name: String, classOfDevice: Int): BluetoothDevice =
         adapter.getRemoteDevice(mac).also {

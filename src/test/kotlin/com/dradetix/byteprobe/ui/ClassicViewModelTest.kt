@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 6 on the simulator that AppModule picks on an emulator: its seeded devices, bonded first. */
+/** Classic discovery on the simulator that AppModule picks on an emulator: its seeded devices, bonded first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ClassicViewModelTest {

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 7-12 and 15: a device screen's view model connects over GATT, reads, writes, subscribes and records. */
+/** A device screen's view model connects over GATT, reads, writes, subscribes and records. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DeviceDetailViewModelTest {

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 
-/** Jobs 3-5 on the scanner tab through MainActivity: scan, filter, sort, cards, aliases, dev mode and the dev panel. */
+/** The scanner tab through MainActivity: scan, filter, sort, cards, aliases, dev mode and the dev panel. */
 @RunWith(RobolectricTestRunner::class)
 class ScannerScreenTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -49,7 +49,6 @@ class ScannerScreenTest {
         activity = launchPastSplash()
         view = activity.composeView
     }
-
 
     private fun names() = view.cards().map { it[0] }
 

@@ -44,7 +44,7 @@ fun sharedExport(activity: Activity, export: () -> Unit): Pair<String, String> {
     return send.type!! to activity.contentResolver.openInputStream(uri)!!.reader().readText()
 }
 
-/** Jobs 35-38 through MainActivity: sessions recorded on a device screen, listed, opened, exported and deleted. */
+/** Through MainActivity: sessions recorded on a device screen, listed, opened, exported and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class SessionsScreenTest {
     private val app = RuntimeEnvironment.getApplication()

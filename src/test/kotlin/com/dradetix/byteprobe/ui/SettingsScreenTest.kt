@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 39-43 through MainActivity: auto-scan, the default MTU, exporting all data and clearing it. */
+/** Settings through MainActivity: auto-scan, the default MTU, exporting all data and clearing it. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val app = RuntimeEnvironment.getApplication()
