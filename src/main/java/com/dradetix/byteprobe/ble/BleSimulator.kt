@@ -41,13 +41,14 @@ class BleSimulator : BleScannerInterface {
     }
 
     /**
-     * Appends without de-duplication, so calling it twice repeats names and MACs. Example i = 26:
+     * Each device goes through injectDevice, so calling it twice replaces the earlier stress
+     * devices rather than repeating their MACs. Example i = 26:
      * "CC:1A:FF:00:06:01", rssi -40 - 52 = -92, connectable. RSSI bottoms out at -100 from i = 30.
      * Every third device, starting at i = 0, is not connectable.
      */
     fun injectStress(count: Int) {
         repeat(count) { i ->
-            injectedDevices.add(
+            injectDevice(
                 BleDevice(
                     name = "Stress-${i + 1}",
                     mac = "CC:${i.toString(16).padStart(2, '0').takeLast(2).uppercase()}:FF:00:0${i % 10}:0${i % 5}",

@@ -171,6 +171,11 @@ class ScannerScreenTest {
         awaitMain { view.cards().size == 57 }
         assertTrue(view.cards().all { BluetoothAdapter.checkBluetoothAddress(it[1]) })
         assertEquals(57, view.cards().map { it[1] }.toSet().size)
+        // A second stress replaces the first one's devices: still one card per MAC.
+        panel("Stress: 50 Devices")
+        advanceMain(2000)
+        assertEquals(57, view.cards().map { it[1] }.toSet().size)
+        assertEquals(57, view.cards().size)
 
         panel("Toggle Simulator Mode")
         awaitMain { view.find("Toggle simulator — restart to apply") != null }
