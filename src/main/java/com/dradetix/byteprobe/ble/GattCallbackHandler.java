@@ -63,8 +63,8 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
 
     @Override
     public void onServicesDiscovered(BluetoothGatt gatt, int status) {
-        // Any other status is reported as an Error event carrying the number, and no service list
-        // is emitted.
+        // A status other than GATT_SUCCESS is reported as an Error event carrying the number, and
+        // no service list is emitted.
         if (status == BluetoothGatt.GATT_SUCCESS) {
             List<BluetoothGattService> gattServices = gatt.getServices();
             ArrayList<GattService> services = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(gattServices, 10));
